@@ -1,0 +1,11 @@
+package app.lambda;
+
+import app.ui.compose4.Composer;
+import interaction.InteractionSource;
+
+/**
+ * Creates, inside composition, the indication drawn for an interaction source.
+ */
+public interface IndicationFactory {
+    IndicationInstance createIndication(InteractionSource interactionSource, Composer composer);
+}

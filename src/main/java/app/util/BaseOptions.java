@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Base class for options.
+ */
+public abstract class BaseOptions {
+}

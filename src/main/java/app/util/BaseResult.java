@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Base class for results.
+ */
+public abstract class BaseResult {
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+/**
+ * Declares no members; being abstract, only subclasses can be instantiated.
+ */
+public abstract class FocusCandidateFilter {}

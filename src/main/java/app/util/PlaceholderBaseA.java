@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no members, so subclasses inherit nothing from it.
+ */
+public abstract class PlaceholderBaseA {
+}

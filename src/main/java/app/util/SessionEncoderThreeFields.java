@@ -1,0 +1,29 @@
+package app.util;
+
+/**
+ * Encoder singleton for three session fields, with tags 1 to 3 declared in the static block.
+ */
+public final class SessionEncoderThreeFields implements encoding.ObjectEncoder {
+
+    public static final SessionEncoderThreeFields INSTANCE = new SessionEncoderThreeFields();
+
+    // Builds the annotation maps of the encoded fields.
+    static {
+        // Each builder after the first is obtained from the previous builder's map, so the tags
+        // must stay in ascending order. A new field extends the chain with tag 4.
+        proto.ProtoFieldBuilder builder1 = new proto.ProtoFieldBuilder(5);
+        builder1.tag = 1;
+        proto.ProtoFieldBuilder builder2 = schema.SchemaUtil.nextFieldBuilder(schema.SchemaUtil.annotationMap(FieldTag.class, builder1.build()), 5);
+        builder2.tag = 2;
+        proto.ProtoFieldBuilder builder3 = schema.SchemaUtil.nextFieldBuilder(schema.SchemaUtil.annotationMap(FieldTag.class, builder2.build()), 5);
+        builder3.tag = 3;
+        schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder3.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        schema.SchemaUtil.checkValue(obj);
+        encoding.EncodingContext encodingContext = (encoding.EncodingContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+import descriptors.SchemaUtil;
+import encoders.EncodingContext;
+import encoders.ObjectEncoder;
+import schema.SchemaBuilder;
+
+public final class TwoStepSchema implements ObjectEncoder {
+    public static final TwoStepSchema INSTANCE = new TwoStepSchema();
+
+    // Builds the tagged field descriptors 1 and 2.
+    static {
+        SchemaBuilder builder1 = new SchemaBuilder(5);
+        builder1.index = 1;
+        // The second step wraps the descriptor built by the first, so the two must stay in this
+        // order.
+        SchemaBuilder builder2 = SchemaUtil.withIndex(SchemaUtil.of(FieldTag.class, builder1.build()), 5);
+        builder2.index = 2;
+        SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder2.build()));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // obj must be non-null. obj2 is cast to EncodingContext, and any other type throws
+        // ClassCastException.
+        SchemaUtil.ensureNotNull(obj);
+        EncodingContext context = (EncodingContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package payments3;
+
+import suspension.CoroutineSingletons;
+
+import continuations.ContinuationImpl;
+
+import results.CoroutineResult;
+
+import coroutines.Continuation;
+
+/**
+ * Holds resume state for PaymentSessionLoader.runSecondStep, including the loader and the last
+ * result.
+ */
+public final class SecondStepContinuation extends ContinuationImpl {
+    public PaymentSessionLoader L$0;
+    public /* synthetic */ Object result;
+    public final /* synthetic */ PaymentSessionLoader this$0;
+    public int label;
+
+    public SecondStepContinuation(PaymentSessionLoader paymentSessionLoader, Continuation continuation) {
+        super(continuation);
+        this.this$0 = paymentSessionLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering runSecondStep. The other bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        Object runSecondStep = PaymentSessionLoader.runSecondStep(this.this$0, this);
+        // The suspension marker is passed up unchanged. Any other outcome is wrapped in a
+        // CoroutineResult.
+        return runSecondStep == CoroutineSingletons.COROUTINE_SUSPENDED ? runSecondStep : new CoroutineResult(runSecondStep);
+    }
+}
