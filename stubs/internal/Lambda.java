@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's lambda base class under the name the files use; it is kotlin.jvm.internal.Lambda.
+package internal;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
