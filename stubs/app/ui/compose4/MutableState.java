@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState: a value that can be read and written.
+package app.ui.compose4;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

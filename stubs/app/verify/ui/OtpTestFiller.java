@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags under the name the files call; the stand-in runtime never skips, so the flags pass as they are.
+package app.verify.ui;
+
+public final class OtpTestFiller {
+    private OtpTestFiller() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
