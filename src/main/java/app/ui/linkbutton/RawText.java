@@ -56,7 +56,7 @@ public final class RawText extends UiText {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTwo(new StringBuilder("Raw(errorMessage="), this.message, ")");
+        return CommonUtils.appendAndBuild(new StringBuilder("Raw(errorMessage="), this.message, ")");
     }
 
     @Override // android.os.Parcelable
