@@ -1,0 +1,10 @@
+// Stands in for Flutter's PluginRegistry: the listener types an activity's results reach plugins through.
+package io.flutter.plugin.common;
+
+import android.content.Intent;
+
+public interface PluginRegistry {
+    interface ActivityResultListener {
+        boolean onActivityResult(int requestCode, int resultCode, Intent data);
+    }
+}
