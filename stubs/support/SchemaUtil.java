@@ -1,13 +1,32 @@
-// Stand-in for the compiler-outlined StringBuilder helper (append an int and a suffix, then build) under the name the files call.
+// Stand-in under one invented name for two outside helpers: the compiler-outlined StringBuilder helper (appendInt),
+// and Firebase encoders' FieldDescriptor building (withProperty, nextBuilder, finish; the rest from schema.SchemaUtil).
 package support;
 
-public final class SchemaUtil {
-    private SchemaUtil() {
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+import java.util.List;
+
+import fields.SchemaBuilder;
+
+public class SchemaUtil extends schema.SchemaUtil {
+    protected SchemaUtil() {
     }
 
     public static String appendInt(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static HashMap withProperty(Class type, Annotation value) {
+        return annotationMap(type, value);
+    }
+
+    public static SchemaBuilder nextBuilder(HashMap map, int kind) {
+        return new SchemaBuilder(kind, chain(map));
+    }
+
+    public static List<Object> finish(HashMap map) {
+        return unmodifiableCopy(map);
     }
 }

@@ -10,6 +10,8 @@ import java.util.HashMap;
 public final class EventEncoderFifteenFields implements encoding.ObjectEncoder {
 
     public static final EventEncoderFifteenFields INSTANCE = new EventEncoderFifteenFields();
+    static final java.util.List HEAD;
+    static final java.util.List TAIL;
 
     // Builds the annotation maps of the encoded fields.
     static {
@@ -35,7 +37,7 @@ public final class EventEncoderFifteenFields implements encoding.ObjectEncoder {
         builder9.tag = 9;
         // The first chain ends here with tag 9.
         HashMap map = schema.SchemaUtil.annotationMap(FieldTag.class, builder9.build());
-        Collections.unmodifiableMap(new HashMap<>(map));
+        HEAD = schema.SchemaUtil.unmodifiableCopy(map);
         // A fresh builder starts the second chain. Tags 10 to 15 are not derived from the maps of
         // tags 1 to 9.
         proto.ProtoFieldBuilder builder10 = new proto.ProtoFieldBuilder(5);
@@ -51,13 +53,16 @@ public final class EventEncoderFifteenFields implements encoding.ObjectEncoder {
         proto.ProtoFieldBuilder builder15 = schema.SchemaUtil.nextFieldBuilder(schema.SchemaUtil.annotationMap(FieldTag.class, builder14.build()), 5);
         builder15.tag = 15;
         // The final map of the second chain, covering tag 15.
-        schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder15.build()));
+        TAIL = schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder15.build()));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         schema.SchemaUtil.checkValue(obj);
         encoding.EncodingContext encodingContext = (encoding.EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < HEAD.size() + TAIL.size(); i++) {
+            encodingContext.add(i < HEAD.size() ? HEAD.get(i) : TAIL.get(i - HEAD.size()), record.values[i]);
+        }
     }
 }

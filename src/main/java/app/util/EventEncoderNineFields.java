@@ -9,6 +9,7 @@ import java.util.HashMap;
 public final class EventEncoderNineFields implements encoding.ObjectEncoder {
 
     public static final EventEncoderNineFields INSTANCE = new EventEncoderNineFields();
+    static final java.util.List FIELDS;
 
     // Builds the annotation maps of the encoded fields.
     static {
@@ -34,13 +35,16 @@ public final class EventEncoderNineFields implements encoding.ObjectEncoder {
         builder9.tag = 9;
         // The chain ends at tag 9. This map is built from the ninth builder.
         HashMap map = schema.SchemaUtil.annotationMap(FieldTag.class, builder9.build());
-        Collections.unmodifiableMap(new HashMap<>(map));
+        FIELDS = schema.SchemaUtil.unmodifiableCopy(map);
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         schema.SchemaUtil.checkValue(obj);
         encoding.EncodingContext encodingContext = (encoding.EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            encodingContext.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

@@ -6,6 +6,7 @@ package app.util;
 public final class EventEncoderSevenFields implements encoding.ObjectEncoder {
 
     public static final EventEncoderSevenFields INSTANCE = new EventEncoderSevenFields();
+    static final java.util.List FIELDS;
 
     // Builds the annotation maps of the encoded fields.
     static {
@@ -25,13 +26,16 @@ public final class EventEncoderSevenFields implements encoding.ObjectEncoder {
         builder6.tag = 6;
         proto.ProtoFieldBuilder builder7 = schema.SchemaUtil.nextFieldBuilder(schema.SchemaUtil.annotationMap(FieldTag.class, builder6.build()), 5);
         builder7.tag = 7;
-        schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder7.build()));
+        FIELDS = schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder7.build()));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         schema.SchemaUtil.checkValue(obj);
         encoding.EncodingContext encodingContext = (encoding.EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            encodingContext.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

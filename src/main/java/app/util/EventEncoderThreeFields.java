@@ -6,6 +6,7 @@ package app.util;
 public final class EventEncoderThreeFields implements encoding.ObjectEncoder {
 
     public static final EventEncoderThreeFields INSTANCE = new EventEncoderThreeFields();
+    static final java.util.List FIELDS;
 
     // Builds the annotation maps of the encoded fields.
     static {
@@ -17,13 +18,16 @@ public final class EventEncoderThreeFields implements encoding.ObjectEncoder {
         builder2.tag = 2;
         proto.ProtoFieldBuilder builder3 = schema.SchemaUtil.nextFieldBuilder(schema.SchemaUtil.annotationMap(FieldTag.class, builder2.build()), 5);
         builder3.tag = 3;
-        schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder3.build()));
+        FIELDS = schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder3.build()));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         schema.SchemaUtil.checkValue(obj);
         encoding.EncodingContext encodingContext = (encoding.EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            encodingContext.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

@@ -6,6 +6,7 @@ package app.util;
 public final class EventEncoderTwoFields implements encoding.ObjectEncoder {
 
     public static final EventEncoderTwoFields INSTANCE = new EventEncoderTwoFields();
+    static final java.util.List FIELDS;
 
     // Builds the annotation maps of the encoded fields.
     static {
@@ -15,13 +16,16 @@ public final class EventEncoderTwoFields implements encoding.ObjectEncoder {
         builder1.tag = 1;
         proto.ProtoFieldBuilder builder2 = schema.SchemaUtil.nextFieldBuilder(schema.SchemaUtil.annotationMap(FieldTag.class, builder1.build()), 5);
         builder2.tag = 2;
-        schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder2.build()));
+        FIELDS = schema.SchemaUtil.unmodifiableCopy(schema.SchemaUtil.annotationMap(FieldTag.class, builder2.build()));
     }
 
     @Override
     public final void encode(Object obj, Object obj2) {
         schema.SchemaUtil.checkValue(obj);
         encoding.EncodingContext encodingContext = (encoding.EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            encodingContext.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

@@ -7,6 +7,7 @@ import schema.SchemaBuilder;
 
 public final class FiveStepSchema implements ObjectEncoder {
     public static final FiveStepSchema INSTANCE = new FiveStepSchema();
+    static final java.util.List FIELDS;
 
     // Builds the tagged field descriptors 1 to 5.
     static {
@@ -22,7 +23,7 @@ public final class FiveStepSchema implements ObjectEncoder {
         builder4.index = 4;
         SchemaBuilder builder5 = SchemaUtil.withIndex(SchemaUtil.of(FieldTag.class, builder4.build()), 5);
         builder5.index = 5;
-        SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder5.build()));
+        FIELDS = SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder5.build()));
     }
 
     @Override
@@ -31,6 +32,9 @@ public final class FiveStepSchema implements ObjectEncoder {
         // ClassCastException.
         SchemaUtil.ensureNotNull(obj);
         EncodingContext context = (EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            context.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

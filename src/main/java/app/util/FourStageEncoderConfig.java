@@ -11,6 +11,7 @@ public final class FourStageEncoderConfig implements ObjectEncoder {
      * This is the single shared encoder instance.
      */
     public static final FourStageEncoderConfig INSTANCE = new FourStageEncoderConfig();
+    static final java.util.List FIELDS;
 
     // Field tags 1 to 4.
     static {
@@ -24,7 +25,7 @@ public final class FourStageEncoderConfig implements ObjectEncoder {
         builder3.tag = 3;
         SchemaBuilder builder4 = SchemaUtil.nextBuilder(SchemaUtil.withProperty(FieldTag.class, builder3.build()), 5);
         builder4.tag = 4;
-        SchemaUtil.finish(SchemaUtil.withProperty(FieldTag.class, builder4.build()));
+        FIELDS = SchemaUtil.finish(SchemaUtil.withProperty(FieldTag.class, builder4.build()));
     }
 
     @Override
@@ -33,6 +34,9 @@ public final class FourStageEncoderConfig implements ObjectEncoder {
         // EncodingContext throws ClassCastException.
         SchemaUtil.checkValue(value);
         EncodingContext encodingContext = (EncodingContext) context;
-        throw null;
+        FieldRecord record = (FieldRecord) value;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            encodingContext.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

@@ -7,13 +7,14 @@ import schema.SchemaBuilder;
 
 public final class OneStepSchema implements ObjectEncoder {
     public static final OneStepSchema INSTANCE = new OneStepSchema();
+    static final java.util.List FIELDS;
 
     // Builds the tagged field descriptor 1.
     static {
         // A single builder; no later step depends on it.
         SchemaBuilder builder1 = new SchemaBuilder(5);
         builder1.index = 1;
-        SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder1.build()));
+        FIELDS = SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder1.build()));
     }
 
     @Override
@@ -22,6 +23,9 @@ public final class OneStepSchema implements ObjectEncoder {
         // ClassCastException.
         SchemaUtil.ensureNotNull(obj);
         EncodingContext context = (EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            context.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

@@ -11,6 +11,7 @@ public final class SevenStageEncoderConfig implements ObjectEncoder {
      * This is the single shared encoder instance.
      */
     public static final SevenStageEncoderConfig INSTANCE = new SevenStageEncoderConfig();
+    static final java.util.List FIELDS;
 
     // Field tags 1 to 7.
     static {
@@ -31,7 +32,7 @@ public final class SevenStageEncoderConfig implements ObjectEncoder {
         builder6.tag = 6;
         SchemaBuilder builder7 = SchemaUtil.nextBuilder(SchemaUtil.withProperty(FieldTag.class, builder6.build()), 5);
         builder7.tag = 7;
-        SchemaUtil.finish(SchemaUtil.withProperty(FieldTag.class, builder7.build()));
+        FIELDS = SchemaUtil.finish(SchemaUtil.withProperty(FieldTag.class, builder7.build()));
     }
 
     @Override
@@ -40,6 +41,9 @@ public final class SevenStageEncoderConfig implements ObjectEncoder {
         // ClassCastException.
         SchemaUtil.checkValue(value);
         EncodingContext encodingContext = (EncodingContext) context;
-        throw null;
+        FieldRecord record = (FieldRecord) value;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            encodingContext.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

@@ -11,6 +11,7 @@ public final class ThreeStageEncoderConfigAlt implements ObjectEncoder {
      * This is the single shared encoder instance.
      */
     public static final ThreeStageEncoderConfigAlt INSTANCE = new ThreeStageEncoderConfigAlt();
+    static final java.util.List FIELDS;
 
     // Field tags 1 to 3.
     static {
@@ -22,7 +23,7 @@ public final class ThreeStageEncoderConfigAlt implements ObjectEncoder {
         builder2.tag = 2;
         SchemaBuilder builder3 = SchemaUtil.nextBuilder(SchemaUtil.withProperty(FieldTag.class, builder2.build()), 5);
         builder3.tag = 3;
-        SchemaUtil.finish(SchemaUtil.withProperty(FieldTag.class, builder3.build()));
+        FIELDS = SchemaUtil.finish(SchemaUtil.withProperty(FieldTag.class, builder3.build()));
     }
 
     @Override
@@ -31,6 +32,9 @@ public final class ThreeStageEncoderConfigAlt implements ObjectEncoder {
         // type.
         SchemaUtil.checkValue(value);
         EncodingContext encodingContext = (EncodingContext) context;
-        throw null;
+        FieldRecord record = (FieldRecord) value;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            encodingContext.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

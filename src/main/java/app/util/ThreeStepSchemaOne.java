@@ -7,6 +7,7 @@ import schema.SchemaBuilder;
 
 public final class ThreeStepSchemaOne implements ObjectEncoder {
     public static final ThreeStepSchemaOne INSTANCE = new ThreeStepSchemaOne();
+    static final java.util.List FIELDS;
 
     // Builds the tagged field descriptors 1 to 3.
     static {
@@ -18,7 +19,7 @@ public final class ThreeStepSchemaOne implements ObjectEncoder {
         builder2.index = 2;
         SchemaBuilder builder3 = SchemaUtil.withIndex(SchemaUtil.of(FieldTag.class, builder2.build()), 5);
         builder3.index = 3;
-        SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder3.build()));
+        FIELDS = SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder3.build()));
     }
 
     @Override
@@ -27,6 +28,9 @@ public final class ThreeStepSchemaOne implements ObjectEncoder {
         // ClassCastException.
         SchemaUtil.ensureNotNull(obj);
         EncodingContext context = (EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            context.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

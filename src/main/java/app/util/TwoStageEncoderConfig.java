@@ -11,6 +11,7 @@ public final class TwoStageEncoderConfig implements ObjectEncoder {
      * This is the single shared encoder instance.
      */
     public static final TwoStageEncoderConfig INSTANCE = new TwoStageEncoderConfig();
+    static final java.util.List FIELDS;
 
     // Field tags 1 and 2.
     static {
@@ -20,7 +21,7 @@ public final class TwoStageEncoderConfig implements ObjectEncoder {
         builder1.tag = 1;
         SchemaBuilder builder2 = SchemaUtil.nextBuilder(SchemaUtil.withProperty(FieldTag.class, builder1.build()), 5);
         builder2.tag = 2;
-        SchemaUtil.finish(SchemaUtil.withProperty(FieldTag.class, builder2.build()));
+        FIELDS = SchemaUtil.finish(SchemaUtil.withProperty(FieldTag.class, builder2.build()));
     }
 
     @Override
@@ -28,6 +29,9 @@ public final class TwoStageEncoderConfig implements ObjectEncoder {
         // The value is checked first. The context must be an EncodingContext.
         SchemaUtil.checkValue(value);
         EncodingContext encodingContext = (EncodingContext) context;
-        throw null;
+        FieldRecord record = (FieldRecord) value;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            encodingContext.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }

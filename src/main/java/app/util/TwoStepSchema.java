@@ -7,6 +7,7 @@ import schema.SchemaBuilder;
 
 public final class TwoStepSchema implements ObjectEncoder {
     public static final TwoStepSchema INSTANCE = new TwoStepSchema();
+    static final java.util.List FIELDS;
 
     // Builds the tagged field descriptors 1 and 2.
     static {
@@ -16,7 +17,7 @@ public final class TwoStepSchema implements ObjectEncoder {
         // order.
         SchemaBuilder builder2 = SchemaUtil.withIndex(SchemaUtil.of(FieldTag.class, builder1.build()), 5);
         builder2.index = 2;
-        SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder2.build()));
+        FIELDS = SchemaUtil.finish(SchemaUtil.of(FieldTag.class, builder2.build()));
     }
 
     @Override
@@ -25,6 +26,9 @@ public final class TwoStepSchema implements ObjectEncoder {
         // ClassCastException.
         SchemaUtil.ensureNotNull(obj);
         EncodingContext context = (EncodingContext) obj2;
-        throw null;
+        FieldRecord record = (FieldRecord) obj;
+        for (int i = 0; i < FIELDS.size(); i++) {
+            context.add(FIELDS.get(i), record.values[i]);
+        }
     }
 }
