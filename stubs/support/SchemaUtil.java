@@ -1,10 +1,11 @@
 // Stand-in under one invented name for two outside helpers: the compiler-outlined StringBuilder helper (appendInt),
-// and Firebase encoders' FieldDescriptor building (withProperty, nextBuilder, finish; the rest from schema.SchemaUtil).
+// a null check (verify), and Firebase encoders' FieldDescriptor building (withProperty, nextBuilder, finish; the rest from schema.SchemaUtil).
 package support;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 import fields.SchemaBuilder;
 
@@ -28,5 +29,13 @@ public class SchemaUtil extends schema.SchemaUtil {
 
     public static List<Object> finish(HashMap map) {
         return unmodifiableCopy(map);
+    }
+
+    public static String finish(StringBuilder builder, int value, String suffix) {
+        return appendInt(builder, value, suffix);
+    }
+
+    public static void verify(Object value) {
+        Objects.requireNonNull(value);
     }
 }

@@ -32,11 +32,10 @@ public final class CameraConfig {
    public CameraConfig(Executor executor) {
       Quirks deviceQuirks = QuirkRegistry.DEVICE_QUIRKS;
       if (QuirkRegistry.DEVICE_QUIRKS.get(LowMemoryQuirk.class) != null) {
-         // built on low-memory devices, but not kept
-         new SerialExecutor(executor);
+         executor = new SerialExecutor(executor);
       }
 
-      this.serialExecutor = null;
+      this.serialExecutor = executor;
       this.quirks = deviceQuirks;
       // Caches the quirk check as a flag so it is not looked up again on each use.
       this.hasIncorrectJpegMetadataQuirk = ((Quirks)this.quirks).contains(IncorrectJpegMetadataQuirk.class);

@@ -3,7 +3,7 @@ package camera;
 import util.ValueConsumer;
 
 /**
- * accept never returns normally: both branches throw a NullPointerException.
+ * accept keeps the value in the config: kind 0 as its input, any other kind as its result.
  */
 public final class ErrorConsumer implements ValueConsumer {
    public final int kind;
@@ -18,9 +18,10 @@ public final class ErrorConsumer implements ValueConsumer {
    public final void accept(Object value) {
       switch(this.kind) {
       case 0:
-         throw null;
+         this.config.inputStage = value;
+         return;
       default:
-         throw null;
+         this.config.resultStage = value;
       }
    }
 }

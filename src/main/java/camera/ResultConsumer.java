@@ -17,7 +17,7 @@ public final class ResultConsumer implements ValueConsumer {
    }
 
    /**
-    * Kinds 0 and 1 verify the value, report, then throw a NullPointerException. Any other kind
+    * Kinds 0 and 1 verify the value, report, then hand it to the handler's target. Any other kind
     * ignores the value and verifies the handler's target instead.
     */
    @Override
@@ -27,11 +27,13 @@ public final class ResultConsumer implements ValueConsumer {
       case 0:
          SchemaUtil.verify(value);
          ErrorReporter.report();
-         throw null;
+         currentHandler.target = value;
+         return;
       case 1:
          SchemaUtil.verify(value);
          ErrorReporter.report();
-         throw null;
+         currentHandler.target = value;
+         return;
       default:
          ErrorReporter.report();
          SchemaUtil.verify(currentHandler.target);

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * A result handed to a ResultListener.
+ */
+public interface ResultPayload {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a small holder of one string.
+package holder;
+
+public final class NameHolder {
+    public String value;
+}
