@@ -1,0 +1,17 @@
+package io.flutter.plugins;
+
+import android.util.Log;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+/** Adds to the engine each plugin whose handlers this app holds; one that fails to attach is logged and skipped. */
+public final class GeneratedPluginRegistrant {
+    private static final String TAG = "GeneratedPluginRegistrant";
+
+    public static void registerWith(FlutterEngine flutterEngine) {
+    }
+
+    private static void log(String plugin, Exception e) {
+        Log.e(TAG, "Error registering plugin " + plugin, e);
+    }
+}
