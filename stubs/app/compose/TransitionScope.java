@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentTransitionScope: where a transition spec is built.
+package app.compose;
+
+public interface TransitionScope {
+}

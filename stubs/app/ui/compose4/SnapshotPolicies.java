@@ -1,0 +1,12 @@
+// Stand-in for Compose's mutation policies: neverEqualPolicy and structuralEqualityPolicy.
+package app.ui.compose4;
+
+import java.util.Objects;
+
+public final class SnapshotPolicies {
+    public static final SnapshotPolicy NeverEqual = (a, b) -> false;
+    public static final SnapshotPolicy structuralEquality = Objects::equals;
+
+    private SnapshotPolicies() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotMutationPolicy: when a written value counts as the same as the old one.
+package app.ui.compose4;
+
+public interface SnapshotPolicy {
+    boolean equivalent(Object a, Object b);
+}
