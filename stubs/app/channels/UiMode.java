@@ -1,0 +1,6 @@
+// Stand-in for Flutter's SystemUiMode (platform channel enum).
+package app.channels;
+
+public enum UiMode {
+    LEAN_BACK, IMMERSIVE, IMMERSIVE_STICKY, EDGE_TO_EDGE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' loaded app settings.
+package app.settings;
+
+public class SettingsData {
+}
