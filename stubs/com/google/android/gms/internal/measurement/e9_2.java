@@ -1,0 +1,8 @@
+// Stands in for a GMS measurement flag group's memoized supplier.
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class e9_2 {
+    public static final Supplier<Object> Y = () -> e9_2.class;
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's Key: identifies a cached resource.
+package keys;
+
+public interface ResourceKey {
+}

@@ -1,0 +1,6 @@
+// Stands in for Glide's ModelLoaderFactory.
+package loading;
+
+public interface LoaderFactory {
+    ModelReader<?, ?> createLoader(LoaderRegistry registry);
+}

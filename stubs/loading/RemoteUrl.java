@@ -1,0 +1,5 @@
+// Stands in for Glide's GlideUrl.
+package loading;
+
+public class RemoteUrl {
+}
