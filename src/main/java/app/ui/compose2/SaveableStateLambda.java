@@ -15,9 +15,9 @@ public final class SaveableStateLambda extends LambdaBase implements Callback1 {
     public final SaveableRegistry registry;
 
     public SaveableStateLambda(SaveableRegistry registry, int id) {
+        super(1);
         this.id = id;
         this.registry = registry;
-        super(1);
     }
 
     @Override

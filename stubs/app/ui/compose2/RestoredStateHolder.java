@@ -1,0 +1,20 @@
+// Stand-in for Compose's saveable-state holder over restored values: it answers canBeSaved through its parent registry and hands restored values out by key.
+package app.ui.compose2;
+
+import java.util.Map;
+import saveable.SaveableRegistry;
+
+public class RestoredStateHolder implements SaveableRegistry {
+    public final SaveableRegistry parent;
+    public final Map restored;
+
+    public RestoredStateHolder(SaveableRegistry parent, Map restored) {
+        this.parent = parent;
+        this.restored = restored;
+    }
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return parent == null || parent.canBeSaved(value);
+    }
+}
