@@ -15,6 +15,7 @@ import app.keys.SecondaryKeyTypes;
  * first position of any type listed twice.
  */
 public final class KeyRegistry {
+    public static final Set TYPES;
     public final Callback cache = new Callback(24);
 
     static {
@@ -22,6 +23,6 @@ public final class KeyRegistry {
         keys.addAll(PrimaryKeyTypes.TYPES);
         keys.addAll(SecondaryKeyTypes.TYPES);
         keys.addAll(LegacyKeyTypes.TYPES);
-        Collections.unmodifiableSet(keys);
+        TYPES = Collections.unmodifiableSet(keys);
     }
 }

@@ -1,0 +1,86 @@
+// Stand-in for androidx ComponentActivity as the files read it (obfuscated fields): lifecycle, view-model store, back dispatcher, draw executor.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.d2_2;
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.w_2;
+
+import app.activity.ActivityEventObserver;
+import app.activity.DrawSyncExecutor;
+import app.activity.EnabledCallbacksHost;
+import app.activity.FullyDrawnTracker;
+
+public class ComponentActivity extends Activity implements j0_2 {
+    public final ContextAwareHelper Y = new ContextAwareHelper();
+    public final LifecycleRegistry h0 = new LifecycleRegistry(this);
+    public d2_2 j0;
+    public final EnabledCallbacksHost l0 = new EnabledCallbacksHost(() -> r(this));
+    public final DrawSyncExecutor m0 = new DrawSyncExecutor(this);
+    public final FullyDrawnTracker n0 = new FullyDrawnTracker();
+
+    public ComponentActivity() {
+        h0.a(new ActivityEventObserver(this, 0));
+        h0.a(new ActivityEventObserver(this, 1));
+        h0.a(new ActivityEventObserver(this, 2));
+        h0.a(new ActivityEventObserver(this, 3));
+    }
+
+    /** The view-model store, made on first use. */
+    public d2_2 o() {
+        if (j0 == null) {
+            j0 = new d2_2();
+        }
+        return j0;
+    }
+
+    /** The platform's back handling. */
+    public static void r(ComponentActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Y.b = this;
+        super.onCreate(savedInstanceState);
+        h0.handleLifecycleEvent(w_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        h0.handleLifecycleEvent(w_2.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        h0.handleLifecycleEvent(w_2.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        h0.handleLifecycleEvent(w_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        h0.handleLifecycleEvent(w_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        h0.handleLifecycleEvent(w_2.ON_DESTROY);
+        super.onDestroy();
+    }
+}
