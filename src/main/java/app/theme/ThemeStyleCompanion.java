@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * ThemeStyle's companion object; it holds nothing of its own.
+ */
+public final class ThemeStyleCompanion {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The key half of a Pair. No file reads a member of it.
+ */
+public interface PairKey {
+}
