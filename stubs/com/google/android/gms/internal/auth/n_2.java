@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Play services class: GmsLogger (a tagged logger with a message prefix), and a holder with slots Y and Z (gradient colour stops).
+// Stand-in for an R8-merged Play services class: GmsLogger (a tagged logger with a message prefix), a holder with slots Y and Z (gradient colour stops), and the analytics connector handle (owner, origin).
 package com.google.android.gms.internal.auth;
 
 import android.util.Log;
@@ -46,5 +46,11 @@ public final class n_2 {
     public n_2(int startColor, int centerColor, int endColor) {
         this.Y = new int[]{startColor, centerColor, endColor};
         this.Z = new float[]{0.0f, 0.5f, 1.0f};
+    }
+
+    /** The analytics connector handle: its connector and the origin it was registered for. */
+    public n_2(Object connector, String origin, int kind) {
+        this.Y = connector;
+        this.Z = origin;
     }
 }
