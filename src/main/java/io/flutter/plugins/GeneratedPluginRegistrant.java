@@ -9,6 +9,11 @@ public final class GeneratedPluginRegistrant {
     private static final String TAG = "GeneratedPluginRegistrant";
 
     public static void registerWith(FlutterEngine flutterEngine) {
+        try {
+            flutterEngine.getPlugins().add(new me.boppl.bigbuns.plugins.PlatformChannelPlugin());
+        } catch (Exception e) {
+            log("platform", e);
+        }
     }
 
     private static void log(String plugin, Exception e) {

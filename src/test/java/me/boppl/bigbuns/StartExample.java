@@ -67,7 +67,7 @@ public class StartExample {
     private static String show(Object reply) {
         if (reply instanceof FlutterException) {
             FlutterException e = (FlutterException) reply;
-            return "error " + e.code + ": " + e.getMessage() + (e.details == null ? "" : " " + e.details);
+            return "error [" + e.code + "] " + e.getMessage();
         }
         return String.valueOf(reply);
     }
