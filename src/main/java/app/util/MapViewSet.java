@@ -101,7 +101,7 @@ public final class MapViewSet extends AbstractSet {
                 }
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
-                    if (!compactMap.hasTable()) {
+                    if (compactMap.hasTable()) {
                         int hashSeed = compactMap.hashSeed();
                         Object key = entry.getKey();
                         Object value = entry.getValue();
