@@ -55,7 +55,7 @@ import coroutines.BackgroundJob
 import coroutines.DeferredResult
 
 import listeners.ResultListener
-import deferred.ResultProvider
+import listeners.ResultPayload as ResultProvider
 
 import dependencies.DependencyContainer
 
@@ -121,7 +121,7 @@ import sequential.SerialTaskQueue
 import sync.GuardedSection
 
 import tasks.TaskCompleteListener
-import tasks.TaskContinuation
+import com.google.android.gms.tasks.Continuation as TaskContinuation
 
 import useragent.LibraryVersion
 import useragent.VersionExtractor
