@@ -50,4 +50,15 @@ public final class AppHelpers {
     public static void throwUninitializedProperty(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** The confirmation dialog composable the files call on this class: its title, message and two buttons. */
+    public static void ConfirmationDialog(String title, String message, String confirmText, String dismissText, boolean destructive,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, app.ui.compose4.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose4.ComposerImpl composerImpl = (app.ui.compose4.ComposerImpl) composer;
+        composerImpl.show(title, null, null);
+        composerImpl.show(message, null, null);
+        composerImpl.show(confirmText, null, onConfirm);
+        composerImpl.show(dismissText, null, onDismiss);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Transition: the state it is heading for.
+package animation;
+
+import app.ui.compose4.SnapshotPolicies;
+import app.ui.compose4.SnapshotState;
+
+public class AnimationTransition {
+    public final SnapshotState targetState;
+
+    public AnimationTransition(Object targetState) {
+        this.targetState = new SnapshotState(targetState, SnapshotPolicies.structuralEquality);
+    }
+}

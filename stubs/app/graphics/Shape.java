@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape.
+package app.graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda under the name the files use; it is composables.ComposableLambda.
+package composition;
+
+public interface ComposableLambda extends composables.ComposableLambda {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's composableLambdaInstance and composableLambda under the names the files call.
+package lambdas;
+
+import u1.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    public static ComposableLambdaImpl composableLambdaWithComposer(app.ui.compose4.Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remembered(composer, key, block);
+    }
+}
