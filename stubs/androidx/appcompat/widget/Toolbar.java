@@ -1,0 +1,17 @@
+// Stand-in for AppCompat's Toolbar as the files read it (obfuscated fields h0 menu view, N0 menu host, V0 menu callback).
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import menu.MenuCallback;
+
+public class Toolbar extends FrameLayout {
+    public final ActionMenuView h0 = new ActionMenuView();
+    public final MenuHostHelper N0 = new MenuHostHelper();
+    public MenuCallback V0;
+
+    public Toolbar(Context context) {
+        super(context);
+    }
+}

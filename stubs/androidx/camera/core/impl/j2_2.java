@@ -1,0 +1,8 @@
+// Stand-in for CameraX's UseCaseConfig.Builder under its obfuscated name: its mutable config and the built use-case config.
+package androidx.camera.core.impl;
+
+public interface j2_2 {
+    g1_2 G();
+
+    k2_2 T();
+}

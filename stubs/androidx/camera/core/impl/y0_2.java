@@ -1,0 +1,15 @@
+// Stand-in for CameraX's ImageAnalysisConfig under its obfuscated name: a use-case config over its bundle.
+package androidx.camera.core.impl;
+
+public final class y0_2 implements k2_2 {
+    private final k1 config;
+
+    public y0_2(k1 config) {
+        this.config = config;
+    }
+
+    @Override
+    public o0_2 t() {
+        return config;
+    }
+}

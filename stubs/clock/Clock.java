@@ -1,0 +1,8 @@
+// Stand-in for Play services' Clock (DefaultClock): the wall-clock time.
+package clock;
+
+public class Clock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a dependency-injected value object.
+package deps;
+
+public final class Dependency {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dependency-injection provider: makes its result.
+package inject;
+
+public interface ResultSource {
+    Object createResult();
+}

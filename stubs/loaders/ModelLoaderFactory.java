@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory.
+package loaders;
+
+public interface ModelLoaderFactory {
+    ModelLoader createLoader(LoaderRegistry registry);
+}

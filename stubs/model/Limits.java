@@ -1,0 +1,5 @@
+// Stand-in for a dependency-injected value object.
+package model;
+
+public final class Limits {
+}
