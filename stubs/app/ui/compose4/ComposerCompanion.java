@@ -2,12 +2,7 @@
 package app.ui.compose4;
 
 public final class ComposerCompanion {
-    public static final Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptySlot Empty = new EmptySlot();
 
     private ComposerCompanion() {
     }

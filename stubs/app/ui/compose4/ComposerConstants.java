@@ -2,7 +2,7 @@
 package app.ui.compose4;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = ComposerCompanion.Empty;
+    public static final EmptySlot EMPTY = ComposerCompanion.Empty;
 
     private ComposerConstants() {
     }
