@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's intent interface (a payment or setup intent) with its status.
+package app.messaging.check;
+
+import com.stripe.android.model.StripeIntent$Status;
+
+public interface PaymentDetails {
+    StripeIntent$Status getStatus();
+}

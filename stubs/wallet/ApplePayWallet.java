@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's ApplePay wallet model: the card's dynamic last four digits.
+package wallet;
+
+public final class ApplePayWallet extends Wallet {
+    public final String dynamicLast4;
+
+    public ApplePayWallet(String dynamicLast4) {
+        this.dynamicLast4 = dynamicLast4;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's Link wallet model: the card's dynamic last four digits.
+package wallet;
+
+public final class LinkWallet extends Wallet {
+    public final String dynamicLast4;
+
+    public LinkWallet(String dynamicLast4) {
+        this.dynamicLast4 = dynamicLast4;
+    }
+}
