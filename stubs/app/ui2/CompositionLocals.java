@@ -1,0 +1,13 @@
+// Stand-in for Compose's platform composition locals the files read: density, font resolver, layout direction.
+package app.ui2;
+
+import app.ui.compose4.CompositionLocal;
+
+public final class CompositionLocals {
+    public static final CompositionLocal localDensity = new CompositionLocal(() -> new unit.Density(1f, 1f));
+    public static final CompositionLocal localFontResolver = new CompositionLocal(fonts.FontResolverImpl::new);
+    public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> unit.LayoutDirection.Ltr);
+
+    private CompositionLocals() {
+    }
+}
