@@ -20,9 +20,9 @@ public final class RefAssignLambda extends Lambda implements Callback1 {
     public final ObjectRef $target;
 
     public RefAssignLambda(int i, ObjectRef target) {
+        super(1);
         this.kind = i;
         this.$target = target;
-        super(1);
     }
 
     @Override // go.Callback1

@@ -25,8 +25,8 @@ public final class SemanticsOrLayoutLambda extends Lambda implements Callback1 {
     public final int kind;
 
     public SemanticsOrLayoutLambda(int i) {
-        this.kind = i;
         super(1);
+        this.kind = i;
     }
 
     @Override // go.Callback1

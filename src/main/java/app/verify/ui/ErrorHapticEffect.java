@@ -7,7 +7,7 @@ import bo.SuspendLambda;
 import com.bumptech.glide.ComposeRuntime;
 import lh.VerificationException;
 import so.CoroutineScope;
-import wn.Unit;
+import kotlin.Unit;
 import zn.Continuation;
 import go.Function2;
 

@@ -6,7 +6,7 @@ import ao.CoroutineSingletons;
 import bo.SuspendLambda;
 import com.bumptech.glide.ComposeRuntime;
 import so.CoroutineScope;
-import wn.Unit;
+import kotlin.Unit;
 import zn.Continuation;
 import go.Function2;
 

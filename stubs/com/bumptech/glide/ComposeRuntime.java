@@ -1,0 +1,11 @@
+// Stand-in for R8-merged Kotlin/Compose runtime helpers under this name: Result.throwOnFailure (handing on to kotlin.ResultKt).
+package com.bumptech.glide;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

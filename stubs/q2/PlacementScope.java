@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable.PlacementScope: where a layout places its children.
+package q2;
+
+public abstract class PlacementScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SemanticsPropertyReceiver.
+package x2;
+
+public interface SemanticsPropertyReceiver {
+}
