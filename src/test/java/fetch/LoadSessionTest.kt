@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import services.ImageService
 import java.util.concurrent.CompletableFuture
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class LoadSessionTest {
@@ -22,7 +21,11 @@ class LoadSessionTest {
             runBlocking { context.loadSession({ Result.success("session-7") }) { delivered.complete(it to Thread.currentThread()) } }
         }
         worker.start()
-        for (i in 0 until 500) if (!delivered.isDone) shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!delivered.isDone && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(1)
+        }
         worker.join()
         val (result, thread) = delivered.get()
         assertEquals("session-7", result.getOrNull())
