@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ParcelWriter {
-    private ParcelWriter() {
+public class ParcelWriter {
+    protected ParcelWriter() {
     }
 
     public static int beginObjectHeader(Parcel parcel, int headerId) {
@@ -51,6 +51,51 @@ public final class ParcelWriter {
         }
         int start = beginField(parcel, id);
         parcel.writeStringList(list);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** The header of a fixed-size field (an int or boolean is 4 bytes, a long or double 8); the value follows. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(size);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] values) {
+        if (values == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStringArray(values);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] values, boolean writeNull) {
+        if (values == null) {
+            if (writeNull) {
+                finishObjectHeader(parcel, beginField(parcel, id));
+            }
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeByteArray(values);
+        finishObjectHeader(parcel, start);
+    }
+
+    /** An array of parcelables: its length, then each element as a presence flag and the element's own parcel. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeInt(values.length);
+        for (Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+            } else {
+                parcel.writeInt(1);
+                value.writeToParcel(parcel, flags);
+            }
+        }
         finishObjectHeader(parcel, start);
     }
 
