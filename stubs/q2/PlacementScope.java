@@ -2,4 +2,6 @@
 package q2;
 
 public abstract class PlacementScope {
+    public void place(Placeable placeable, int x, int y) {
+    }
 }

@@ -48,6 +48,7 @@ public final class BasicTextCall extends Lambda implements go.Function2 {
     public final boolean $modifier;
 
     public BasicTextCall(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, go.Callback1 callback1, TextStyle style, char ellipsis, int value, int changed, int changed1, int defaults) {
+        super(2);
         this.$contentDescription = text;
         this.$textStyle = modifier;
         this.$tint = color;
@@ -67,7 +68,6 @@ public final class BasicTextCall extends Lambda implements go.Function2 {
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override // go.Function2

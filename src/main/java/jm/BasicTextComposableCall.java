@@ -34,6 +34,7 @@ public final class BasicTextComposableCall extends Lambda implements go.Function
     public final Modifier $textStyle;
 
     public BasicTextComposableCall(String text, Modifier modifier, Map map, long fontSize, TextStyle textStyle, EnabledCallbacksHost enabledCallbacksHost, int maxLines, go.Callback1 callback1, int changed, int defaults) {
+        super(2);
         this.$textDecoration = text;
         this.$textStyle = modifier;
         this.$annotations = map;
@@ -44,7 +45,6 @@ public final class BasicTextComposableCall extends Lambda implements go.Function
         this.$onTextLayout = callback1;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override // go.Function2

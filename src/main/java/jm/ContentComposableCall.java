@@ -36,6 +36,7 @@ public final class ContentComposableCall extends Lambda implements go.Function2 
     public final Modifier $textDecoration;
 
     public ContentComposableCall(String text, Modifier modifier, Map map, long fontSize, TextStyle textStyle, boolean flag, EnabledCallbacksHost enabledCallbacksHost, int value, go.Callback0 callback0, int changed, int defaults) {
+        super(2);
         this.$text = text;
         this.$textDecoration = modifier;
         this.$annotations = map;
@@ -47,7 +48,6 @@ public final class ContentComposableCall extends Lambda implements go.Function2 
         this.$textAlign = callback0;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override // go.Function2

@@ -27,10 +27,10 @@ public final class ListItemContent extends Lambda implements go.Function3 {
     public final Map.Entry $textList;
 
     public ListItemContent(Map.Entry entry, UrlImageLoader imageLoader, long size) {
+        super(3);
         this.$textList = entry;
         this.$fontFamily = imageLoader;
         this.$fontSize = size;
-        super(3);
     }
 
     @Override // go.Function3

@@ -57,6 +57,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements go.Functio
     public final List $textList;
 
     public MiddleEllipsisSubcompose(ObjectRef layoutResultRef, String text, char ellipsis, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, TextStyle style, String ellipsisText, go.Callback1 onTextLayout, int maxLines, ArrayList textList) {
+        super(2);
         this.$this_SubcomposeLayout = layoutResultRef;
         this.$text = text;
         this.$ellipsis = ellipsis;
@@ -75,7 +76,6 @@ public final class MiddleEllipsisSubcompose extends Lambda implements go.Functio
         this.$onTextLayout = onTextLayout;
         this.$maxLines = maxLines;
         this.$textList = textList;
-        super(2);
     }
 
     @Override // go.Function2

@@ -40,6 +40,7 @@ public final class MiddleEllipsisTextContent extends Lambda implements go.Functi
     public final FontStyle $textStyle;
 
     public MiddleEllipsisTextContent(String text, char ellipsis, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, TextStyle style, ObjectRef layoutResultRef) {
+        super(2);
         this.$text = text;
         this.$ellipsis = ellipsis;
         this.$fontSize = color;
@@ -54,7 +55,6 @@ public final class MiddleEllipsisTextContent extends Lambda implements go.Functi
         this.$softWrap = softWrap;
         this.$placeable = style;
         this.$overflow = layoutResultRef;
-        super(2);
     }
 
     @Override // go.Function2

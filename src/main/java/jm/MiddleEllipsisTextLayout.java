@@ -57,6 +57,7 @@ public final class MiddleEllipsisTextLayout extends Lambda implements go.Functio
     public final String $ellipsis;
 
     public MiddleEllipsisTextLayout(String text, String ellipsis, ObjectRef layoutResultRef, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, go.Callback1 onTextLayout, TextStyle style, long constraints, int maxLines, List textList) {
+        super(2);
         this.$text = text;
         this.$ellipsis = ellipsis;
         this.$this_SubcomposeLayout = layoutResultRef;
@@ -75,7 +76,6 @@ public final class MiddleEllipsisTextLayout extends Lambda implements go.Functio
         this.$availableWidth = constraints;
         this.$maxLines = maxLines;
         this.$textList = textList;
-        super(2);
     }
 
     @Override // go.Function2

@@ -40,6 +40,7 @@ public final class TextComposableCall extends Lambda implements go.Function2 {
      * $fontFamily the TextStyle and $textStyle the Modifier.
      */
     public TextComposableCall(AnnotatedString annotatedString, long fontSize, TextStyle textStyle, Modifier modifier, Map map, boolean softWrap, int maxLines, int minLines, go.Callback1 callback1, go.Callback1 callback12, int changed, int defaults) {
+        super(2);
         this.$textDecoration = annotatedString;
         this.$fontSize = fontSize;
         this.$fontFamily = textStyle;
@@ -52,7 +53,6 @@ public final class TextComposableCall extends Lambda implements go.Function2 {
         this.$onTextUpdated = callback12;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override // go.Function2

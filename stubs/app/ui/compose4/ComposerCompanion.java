@@ -3,6 +3,7 @@ package app.ui.compose4;
 
 public final class ComposerCompanion {
     public static final EmptySlot Empty = new EmptySlot();
+    public static final EmptySlot EMPTY = Empty;
 
     private ComposerCompanion() {
     }
