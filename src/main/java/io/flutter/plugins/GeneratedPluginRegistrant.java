@@ -14,6 +14,11 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             log("platform", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new me.boppl.bigbuns.plugins.AppCheckPlugin());
+        } catch (Exception e) {
+            log("firebase_app_check", e);
+        }
     }
 
     private static void log(String plugin, Exception e) {
