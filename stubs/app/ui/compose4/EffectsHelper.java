@@ -1,11 +1,35 @@
 // Stand-in for Compose runtime's internal-error helper (composeRuntimeError) under the name the files call.
 package app.ui.compose4;
 
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 public final class EffectsHelper {
     private EffectsHelper() {
     }
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** LaunchedEffect: starts the block (on the unconfined dispatcher) when its key changes, cancelling the one for the old key. */
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object previous = impl.rememberedValue();
+        if (previous instanceof Object[] && Objects.equals(((Object[]) previous)[0], key)) {
+            return;
+        }
+        if (previous instanceof Object[]) {
+            ((Job) ((Object[]) previous)[1]).cancel(null);
+        }
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+        impl.updateRememberedValue(new Object[] {key, job});
     }
 }

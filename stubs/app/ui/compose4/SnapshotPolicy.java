@@ -2,5 +2,8 @@
 package app.ui.compose4;
 
 public interface SnapshotPolicy {
+    /** structuralEqualityPolicy, under the name the files read. */
+    SnapshotPolicy instance = SnapshotPolicies.structuralEquality;
+
     boolean equivalent(Object a, Object b);
 }

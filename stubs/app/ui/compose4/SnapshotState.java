@@ -4,7 +4,7 @@ package app.ui.compose4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SnapshotState implements MutableState {
+public class SnapshotState implements MutableState, ScreenContext {
     private final SnapshotPolicy policy;
     private final List<Runnable> observers = new ArrayList<>();
     private Object value;

@@ -12,9 +12,9 @@ public final class ClickSemanticsAction extends LambdaBase implements Callback0 
     public final ClickableSemanticsNode node;
 
     public ClickSemanticsAction(ClickableSemanticsNode node, int kind) {
+        super(0);
         this.kind = kind;
         this.node = node;
-        super(0);
     }
 
     @Override

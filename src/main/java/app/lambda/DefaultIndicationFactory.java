@@ -5,11 +5,11 @@ import app.ui.compose4.Composer;
 import app.ui.compose4.ComposerImpl;
 import interaction.InteractionSource;
 
-public final class DefaultIndicationFactory implements IndicationFactory {
-    public static final DefaultIndicationFactory Instance = new DefaultIndicationFactory();
+public final class DefaultIndicationFactory implements Indication {
+    public static final DefaultIndicationFactory instance = new DefaultIndicationFactory();
 
     @Override
-    public final IndicationInstance createIndication(InteractionSource interactionSource, Composer composer) {
+    public final IndicationInstance rememberInstance(InteractionSource interactionSource, Composer composer) {
         AppHelpers.checkParameterNotNull("interactionSource", interactionSource);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key must stay fixed so composition matches the group across recompositions;

@@ -7,5 +7,5 @@ import interaction.InteractionSource;
  * Creates, inside composition, the indication drawn for an interaction source.
  */
 public interface IndicationFactory {
-    IndicationInstance createIndication(InteractionSource interactionSource, Composer composer);
+    IndicationInstance rememberInstance(InteractionSource interactionSource, Composer composer);
 }

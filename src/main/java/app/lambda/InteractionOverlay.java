@@ -5,7 +5,7 @@ import app.ui.compose4.MutableState;
 import app.ui.compose4.ScreenContext;
 import drawing.DrawHelper;
 import graphics.Color;
-import node.DrawScope;
+import nodes.DrawContentScope;
 
 public final class InteractionOverlay implements IndicationInstance {
    public final MutableState isPressed;
@@ -22,7 +22,7 @@ public final class InteractionOverlay implements IndicationInstance {
    }
 
    @Override
-   public final void drawIndication(DrawScope scope) {
+   public final void drawIndication(DrawContentScope scope) {
       AppHelpers.checkParameterNotNull("<this>", scope);
       scope.flush();
       long copy;

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Color companion and copy as the files call them (a colour packed as ARGB in the high 32 bits).
+package graphics;
+
+public final class Color {
+    /** Black. */
+    public static final long base = app.graphics.Color.pack(1f, 0f, 0f, 0f);
+
+    private Color() {
+    }
+
+    /** The same colour with another alpha. */
+    public static long copy(long color, float alpha) {
+        return app.graphics.Color.pack(alpha, app.graphics.Color.red(color), app.graphics.Color.green(color),
+                app.graphics.Color.blue(color));
+    }
+}

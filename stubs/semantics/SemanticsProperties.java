@@ -1,0 +1,12 @@
+// Stand-in for Compose's SemanticsProperties keys the files set.
+package semantics;
+
+public final class SemanticsProperties {
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+
+    private SemanticsProperties() {
+    }
+}
