@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsActions {
-    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    public static final SemanticsKey ON_CLICK = SemanticActions.PRIMARY_ACTION;
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
 
     private SemanticsActions() {

@@ -29,9 +29,9 @@ public final class SemanticsLambda extends LambdaBase implements Callback1 {
     public final Callback0 action;
 
     public SemanticsLambda(Callback0 action, int id) {
+        super(1);
         this.id = id;
         this.action = action;
-        super(1);
     }
 
     @Override

@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import reflect.PropertyKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsProperties;

@@ -1,0 +1,5 @@
+// Stand-in for a Compose gesture state that can be active.
+package states;
+
+public interface ActivationState {
+}
