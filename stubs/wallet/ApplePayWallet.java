@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's ApplePay wallet model: the card's dynamic last four digits.
+// Stand-in for the payment SDK's card wallet model of this kind: the card's dynamic last four digits.
 package wallet;
 
 public final class ApplePayWallet extends Wallet {

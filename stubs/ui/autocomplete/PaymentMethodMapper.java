@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin collection helpers under this name: List.lastIndex and Array.toList (handing on to kotlin.collections).
+// Stand-in for an R8-merged bag of Kotlin collection helpers under this name: List.lastIndex, Array.toList and listOfNotNull (handing on to kotlin.collections).
 package ui.autocomplete;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class PaymentMethodMapper {
 
     public static List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static List nonNullList(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for the payment SDK's PaymentMethod: a saved payment method known by its id.
+// Stand-in for the payment SDK's PaymentMethod: a saved payment method known by its id, with its type.
 package app.messaging.check;
 
 public class NamedItem {
     public final String id;
+    public final PaymentMethodType type;
 
     public NamedItem(String id) {
+        this(id, null);
+    }
+
+    public NamedItem(String id, PaymentMethodType type) {
         this.id = id;
+        this.type = type;
     }
 }
