@@ -16,7 +16,7 @@ public class MutableInteractionSource implements InteractionSource {
     }
 
     /** Suspending emit: waits for room in the collectors' buffer. */
-    public Object emit(Object interaction, Continuation continuation) {
+    public Object emitSuspending(Object interaction, Continuation continuation) {
         return interactions.emit(interaction, continuation);
     }
 
