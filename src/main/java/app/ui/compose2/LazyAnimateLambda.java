@@ -41,6 +41,7 @@ public final class LazyAnimateLambda extends LambdaBase implements Callback1 {
 
     public LazyAnimateLambda(ScrollTargetScope scope, int index, float target, FloatHolder consumed, ScrollHandle scroller,
             BooleanHolder running, boolean forward, float limit, IntHolder loops, int offset, ObjectHolder previous) {
+        super(1);
         this.scope = scope;
         this.index = index;
         this.target = target;
@@ -52,7 +53,6 @@ public final class LazyAnimateLambda extends LambdaBase implements Callback1 {
         this.loops = loops;
         this.offset = offset;
         this.previous = previous;
-        super(1);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class LazyAnimateLambda extends LambdaBase implements Callback1 {
                             }
                         }
                     }
-                } else if (loopCount >= 2 && scope.itemCount() - index > teleport) {
+                } else if (loopCount >= 2 && scope.firstVisibleItemIndex() - index > teleport) {
                     ScrollPosition position = state.position;
                     position.request(teleport + index, 0);
                     position.lastKey = null;
