@@ -65,8 +65,12 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
 
     /** Composes content for the first time; later calls to recompose() run it again over the same slots. */
     public static ComposerImpl compose(Function2 content) {
-        ComposerImpl composer = new ComposerImpl();
-        composer.content = content;
+        return compose(new ComposerImpl(), content);
+    }
+
+    /** Composes content for the first time with the given composer (a subclass under another name). */
+    public static <T extends ComposerImpl> T compose(T composer, Function2 content) {
+        ((ComposerImpl) composer).content = content;
         composer.recompose();
         return composer;
     }

@@ -208,7 +208,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
             Callback1 clickHandler = (Callback1)remembered;
             impl.endGroup(false);
             impl.startGroup(1649734758);
-            ThemeTypography typography = (ThemeTypography)impl.consume(ThemeDefaults.typography);
+            ThemeTypography typography = (ThemeTypography)impl.consume(ThemeDefaults.localTypography);
             impl.endGroup(false);
             ScreenHelpers.ClickableText(
                text,

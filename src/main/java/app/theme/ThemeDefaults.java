@@ -112,6 +112,13 @@ public abstract class ThemeDefaults {
     }
 
     /**
+     * The colours of the nearest AppTheme, read through localColors.
+     */
+    public static final ThemeHolder colors(app.ui.compose4.ComposerImpl composer) {
+        return (ThemeHolder) composer.consume(localColors);
+    }
+
+    /**
      * The first color is primary itself and the second is q_2.b(primary, 0.4f). This reads
      * localColors, so it needs a caller that provides it.
      */

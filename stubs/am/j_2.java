@@ -1,0 +1,13 @@
+// Stand-in for a text-style helper under an obfuscated name: n gives the style with the default colour and font family.
+package am;
+
+import z2.g0_2;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static g0_2 n(g0_2 style) {
+        return g0_2.a(0, 0L, 0L, 0L, g0_2.d.b.c, style.platformStyle, style, null, null, g0_2.d.b.f, null, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's modifierMaterializerOf under an obfuscated name.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static u1.b_2 l(Object modifier) {
+        return new u1.b_2(modifier);
+    }
+}

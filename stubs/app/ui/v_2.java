@@ -1,0 +1,44 @@
+// Stand-in for R8-merged Compose helpers under an obfuscated name: D is rememberNavController, E is Updater.set.
+package app.ui;
+
+import app.ui.compose4.ComposerCompanion;
+import app.ui.compose4.ComposerImpl;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** A navigation controller: its navigators and back stack of routes. */
+    public static final class NavController {
+        public final List<p5.q0_2> navigators;
+        public final List<String> backStack = new ArrayList<>();
+
+        NavController(List<p5.q0_2> navigators) {
+            this.navigators = navigators;
+        }
+    }
+
+    public static NavController D(p5.q0_2[] navigators, n1.l_2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-312215566);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = new NavController(Arrays.asList(navigators));
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        return (NavController) remembered;
+    }
+
+    /** Sets a value on the node being emitted through its setter. */
+    public static void E(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        Object node = composer.currentNode();
+        if (node != null) {
+            setter.invoke(node, value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key.
+package ho;
+
+import app.ui.compose4.ComposerImpl;
+
+import u1.ComposableLambdaImpl;
+
+public final class i {
+    private i() {
+    }
+
+    public static go.e_2 y(n1.l_2 composer, int key, Object block) {
+        ComposableLambdaImpl lambda = ComposableLambdaImpl.remembered(composer, key, block);
+        return (p1, p2) -> lambda.invoke(p1, p2);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for outlined Compose node helpers under an obfuscated name: r sets the key hash on the node, w runs the materializer and opens the content group.
+package sn;
+
+import app.ui.compose4.c0_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void r(int keyHash, c0_2 composer, int unused, s2.j_2 setter) {
+        composer.updateRememberedValue(keyHash);
+        app.ui.v_2.E(composer, keyHash, setter);
+    }
+
+    public static void w(c0_2 composer, u1.b_2 materializer, c0_2 sameComposer, Integer changed, int key) {
+        composer.c0(key);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's horizontal Alignment under an obfuscated name: o0 is Alignment.Start.
+package y1;
+
+public final class a_2 implements Alignment {
+    public static final a_2 o0 = new a_2();
+
+    private a_2() {
+    }
+}
