@@ -1,0 +1,19 @@
+// Stand-in for Compose's padding modifiers under the obfuscated names the files call: q (horizontal, vertical), t (start, top, end, bottom; mask bit 1 leaves start 0).
+package androidx.compose.foundation.layout;
+
+import app.ui.compose.PaddingValues;
+import modifiers.Modifier;
+import modifiers.ModifierElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier q(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new ModifierElement("padding", new PaddingValues(horizontal, vertical, horizontal, vertical)));
+    }
+
+    public static Modifier t(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new ModifierElement("padding", new PaddingValues((mask & 1) != 0 ? 0f : start, top, end, bottom)));
+    }
+}

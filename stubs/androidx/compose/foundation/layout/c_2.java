@@ -1,0 +1,22 @@
+// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height), m height.
+package androidx.compose.foundation.layout;
+
+import modifiers.Modifier;
+import modifiers.ModifierElement;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Modifier e(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    public static Modifier b(Modifier modifier, float minHeight, int mask) {
+        return modifier.then(new ModifierElement("defaultMinHeight", minHeight));
+    }
+
+    public static Modifier m(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+}

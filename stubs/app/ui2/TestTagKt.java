@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.testTag: the tag kept on the modifier chain for tests to find.
+package app.ui2;
+
+import modifiers.Modifier;
+import modifiers.ModifierElement;
+
+public final class TestTagKt {
+    private TestTagKt() {
+    }
+
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return modifier.then(new ModifierElement("testTag", tag));
+    }
+}
