@@ -11,6 +11,8 @@ public abstract class ModifierNode {
     /** The node this one is a delegate of, whose scope it shares. */
     public ModifierNode delegator;
     private CoroutineScope coroutineScope;
+    /** The layout node the node is attached to (the delegator's, for a delegate). */
+    public androidx.compose.ui.node.a_2 layoutNode;
 
     public CoroutineScope getCoroutineScope() {
         if (delegator != null) {

@@ -7,6 +7,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
     public static final SemanticsPropertyKey TestTag = new SemanticsPropertyKey("TestTag");
     public static final SemanticsKey TEST_TAG = TestTag;
+    public static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
 
     private SemanticsProperties() {
     }
