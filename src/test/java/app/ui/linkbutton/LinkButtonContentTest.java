@@ -33,4 +33,9 @@ public class LinkButtonContentTest {
         assertEquals(List.of("Preview"), ComposerImpl.compose(PreviewContent.previewDarkInstance).texts());
         assertEquals(List.of("Preview"), ComposerImpl.compose(ComposableSingletons.secondLambda).texts());
     }
+
+    @Test
+    public void previewLambdaReRunsThePreview() {
+        assertEquals(List.of("Preview"), ComposerImpl.compose(new LinkButtonPreview(true, false, ModifierCompanion.INSTANCE, 0, 0, 0)).texts());
+    }
 }
