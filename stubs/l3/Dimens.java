@@ -1,0 +1,9 @@
+// Stand-in for Compose's Dp class stability marker read before dp arguments.
+package l3;
+
+public final class Dimens {
+    public static final int stable = 0;
+
+    private Dimens() {
+    }
+}
