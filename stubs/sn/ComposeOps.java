@@ -1,4 +1,4 @@
-// Stand-in for outlined Kotlin helpers that complete a (Result) -> Unit callback with a success value or a failure.
+// Stand-in for outlined helpers: complete a (Result) -> Unit callback with a success value or a failure; set a node's key hash (reconcile) and run its modifier materializer (emitNode).
 package sn;
 
 import go.Callback1;
@@ -14,5 +14,17 @@ public final class ComposeOps {
 
     public static void replyFailure(Object failure, Callback1 callback) {
         callback.replyWith(new CoroutineResult(failure));
+    }
+
+    /** Remembers the key hash and sets it on the node being emitted. */
+    public static void reconcile(int keyHash, app.ui.compose4.ComposerImpl composer, int unused, s2.SetScope setter) {
+        composer.updateRememberedValue(keyHash);
+        app.ui.ComposerSetters.set(composer, keyHash, setter);
+    }
+
+    /** Runs the materializer on the node, then opens the content group under key. */
+    public static void emitNode(app.ui.compose4.ComposerImpl composer, u1.ComposableLambdaImpl materializer, app.ui.compose4.ComposerImpl same, int changed, int key) {
+        materializer.invoke(null, composer, changed);
+        composer.startReplaceableGroup(key);
     }
 }

@@ -41,6 +41,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
 
     public boolean inserting = true;
     public int compoundKeyHash;
+    public int compositeKeyHash;
     public final Applier applier = new Applier();
 
     private final Map<String, Object> slots = new HashMap<>();
@@ -106,13 +107,20 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         groups.push(new Group(path, added));
         inserting = added;
         compoundKeyHash = path.hashCode();
+        compositeKeyHash = compoundKeyHash;
     }
 
-    public void endGroup(boolean unused) {
+    /** Ends the current group; with true, ends the node being emitted instead (Compose's end(isNode)). */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+            return;
+        }
         groups.pop();
         Group group = groups.peek();
         inserting = group.inserting;
         compoundKeyHash = group.path.hashCode();
+        compositeKeyHash = compoundKeyHash;
     }
 
     public void startReplaceableGroup(int key) {
@@ -234,6 +242,11 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
             }
         }
         return local.defaultValue();
+    }
+
+    /** The locals in effect here, as a node keeps them. */
+    public PersistentCompositionLocalMap compositionContext() {
+        return new PersistentCompositionLocalMap(this);
     }
 
     /** Runs content with the given locals provided to it. */

@@ -1,14 +1,8 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its obfuscated name: reads locals as the composer it was taken from sees them.
+// Stand-in for Compose's PersistentCompositionLocalMap under its obfuscated name; it is the runtime's PersistentCompositionLocalMap.
 package app.ui.compose4;
 
-public final class z1_2 {
-    private final ComposerImpl composer;
-
+public final class z1_2 extends PersistentCompositionLocalMap {
     z1_2(ComposerImpl composer) {
-        this.composer = composer;
-    }
-
-    public Object get(CompositionLocal local) {
-        return composer.consume(local);
+        super(composer);
     }
 }
