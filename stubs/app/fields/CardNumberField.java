@@ -1,4 +1,4 @@
-// Stand-in for Kotlin helpers merged under one invented name: compareValues.
+// Stand-in for Kotlin helpers merged under one invented name: compareValues, kotlinx's withContext.
 package app.fields;
 
 public final class CardNumberField {
@@ -7,5 +7,10 @@ public final class CardNumberField {
 
     public static int compareValues(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static Object withContext(app.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -17,7 +17,7 @@ import app.dispatch.MainDispatchers;
 
 import app.flow.FlowCollector;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.dispatch.internal.DefaultDispatchers;
 
