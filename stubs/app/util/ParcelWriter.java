@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelWriter under a second name (util.ParcelWriter), with beginHeader/finishHeader.
+// Stand-in for Play services' SafeParcelWriter under a second name (util.ParcelWriter), with beginHeader/finishHeader; and two payment-SDK composables merged under the same name (writeLayout, writeBox).
 package app.util;
 
 import android.os.Parcel;
@@ -13,5 +13,15 @@ public final class ParcelWriter extends util.ParcelWriter {
 
     public static void finishHeader(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
+    }
+
+    /** The payment SDK's sized layout composable merged under this name: shows a layout of the given size. */
+    public static void writeLayout(y1.Modifier modifier, float size, d2.Spacing state, app.ui.compose4.Composer composer, int changed, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, "layout " + size, null);
+    }
+
+    /** The payment SDK's box composable merged under this name: shows the box. */
+    public static void writeBox(boolean enabled, y1.Modifier modifier, app.ui.compose4.Composer composer, int changed, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, enabled ? "box" : "disabled box", null);
     }
 }

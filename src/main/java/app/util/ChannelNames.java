@@ -16,4 +16,23 @@ public final class ChannelNames {
     public static ReplyError resolveChannel(String channelName) {
         return channelError(channelName);
     }
+
+    // The channel composables merged under this name: each shows its element by description, clickable where it
+    // takes a callback.
+
+    public static void showChannelBadge(boolean enabled, dm.ChannelIcon icon, int bits, app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, "channel badge " + icon.name, null);
+    }
+
+    public static void showChannelTitle(go.Callback0 onClick, app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, "channel title", onClick);
+    }
+
+    public static void showChannelDescription(go.Callback0 onClick, app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, "channel description", onClick);
+    }
+
+    public static void showChannelIcon(go.Callback0 onClick, app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, "channel icon", onClick);
+    }
 }

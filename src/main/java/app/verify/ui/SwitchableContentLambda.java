@@ -7,7 +7,7 @@ import ij.SliderContent;
 import go.Function2;
 import ho.Lambda;
 import app.ui.compose4.Composer;
-import wn.Unit;
+import kotlin.Unit;
 import y1.Modifier;
 
 /* Recomposition lambda; kind selects the composable and how the stored content is cast. */

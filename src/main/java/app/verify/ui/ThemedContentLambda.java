@@ -6,7 +6,7 @@ import go.Function2;
 import h9.PaymentUi;
 import ho.Lambda;
 import app.ui.compose4.Composer;
-import wn.Unit;
+import kotlin.Unit;
 
 /* Recomposition lambda; kind selects which callback-taking composable is called again. */
 public final class ThemedContentLambda extends Lambda implements Function2 {
