@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset value class under the name the files use: x and y floats packed in a long.
 package geometry;
 
-public final class Duration {
+public class Duration {
     public static final long ZERO = 0L;
     /** Offset.Unspecified: both coordinates NaN. */
     public static final long DEFAULT = 0x7fc000007fc00000L;

@@ -4,7 +4,7 @@ package modifiers;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends modifier.Modifier {
     default Modifier then(Modifier other) {
         if (other == ModifierCompanion.INSTANCE) {
             return this;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntSize/IntOffset value class: two ints packed in a long, the first in the high 32 bits.
 package app.unit;
 
-public final class OffsetProvider {
+public class OffsetProvider {
     public static final int Unspecified = Integer.MIN_VALUE;
     public final long packedValue;
 

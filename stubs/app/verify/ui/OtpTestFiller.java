@@ -8,4 +8,13 @@ public final class OtpTestFiller {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** Offset.isSpecified: the packed offset is not Unspecified (NaN, NaN). */
+    public static boolean isSpecified(long offset) {
+        return offset != 0x7fc000007fc00000L;
+    }
+
+    public static boolean isSet(long offset) {
+        return isSpecified(offset);
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import app.messaging.check.AppHelpers;
-import unit.Density;
+import units.Density;
 
 /**
  * Implements MagnifierFactory but always reports unsupported.
@@ -18,7 +18,7 @@ public final class MagnifierFactory2 implements MagnifierFactory {
    }
 
    @Override
-   public final MagnifierHandle createMagnifier(MagnifierStyle style, View view, Density density, float zoom) {
+   public final MagnifierHandle createMagnifier(MagnifierSpec style, View view, Density density, float zoom) {
       AppHelpers.checkParameterNotNull("style", style);
       AppHelpers.checkParameterNotNull("view", view);
       AppHelpers.checkParameterNotNull("density", density);

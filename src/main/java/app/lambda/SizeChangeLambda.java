@@ -15,8 +15,8 @@ public final class SizeChangeLambda extends LambdaBase implements Callback1 {
     public final MagnifierNode node;
 
     public SizeChangeLambda(MagnifierNode node) {
-        this.node = node;
         super(1);
+        this.node = node;
     }
 
     @Override
