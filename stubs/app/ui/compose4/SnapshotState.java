@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SnapshotState implements MutableState, ScreenContext {
+    private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final SnapshotPolicy policy;
     private final List<Runnable> observers = new ArrayList<>();
     private Object value;
@@ -27,11 +28,23 @@ public class SnapshotState implements MutableState, ScreenContext {
             for (Runnable observer : new ArrayList<>(observers)) {
                 observer.run();
             }
+            for (Runnable observer : WRITE_OBSERVERS) {
+                observer.run();
+            }
         }
     }
 
     /** Registers a reader to be told of each write that counts as a change. */
     public void observe(Runnable observer) {
         observers.add(observer);
+    }
+
+    /** Registers an observer told of every state's changing writes, as snapshotFlow needs. */
+    public static void observeAllWrites(Runnable observer) {
+        WRITE_OBSERVERS.add(observer);
+    }
+
+    public static void stopObservingAllWrites(Runnable observer) {
+        WRITE_OBSERVERS.remove(observer);
     }
 }
