@@ -1,10 +1,11 @@
-// Stands in for androidx.navigation's NavBackStackEntry: a destination's arguments.
+// Stands in for androidx.navigation's NavBackStackEntry: a destination's arguments, and the destination with its navigator's name.
 package navigation;
 
 import android.os.Bundle;
 
 public class BackStackEntry {
     private final Bundle arguments;
+    public Destination destination;
 
     public BackStackEntry(Bundle arguments) {
         this.arguments = arguments;
@@ -12,5 +13,14 @@ public class BackStackEntry {
 
     public Bundle getArguments() {
         return arguments;
+    }
+
+    /** The entry's destination: the name of the navigator that shows it. */
+    public static final class Destination {
+        public final String navigatorName;
+
+        public Destination(String navigatorName) {
+            this.navigatorName = navigatorName;
+        }
     }
 }

@@ -4,7 +4,7 @@ package semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements SemanticsReceiver, PropertyReceiver {
+public class SemanticsConfiguration implements SemanticsReceiver, PropertyReceiver, SemanticsScope {
     private final Map<SemanticsKey, Object> values = new LinkedHashMap<>();
 
     @Override

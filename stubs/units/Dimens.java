@@ -1,9 +1,12 @@
-// Stand-in for Compose's Dp companion marker the files read.
+// Stand-in for Compose's Dp value class under the name the files use (a value in dp), with the companion marker the files read.
 package units;
 
 public final class Dimens {
     public static final int DEFAULT = 0;
 
-    private Dimens() {
+    public final float value;
+
+    public Dimens(float value) {
+        this.value = value;
     }
 }

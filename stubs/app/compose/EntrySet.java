@@ -1,4 +1,4 @@
-// Stand-in for Compose's enter/exit builders under the names the files call: fadeIn, scaleIn, fadeOut, and a shared default spec.
+// Stand-in for Compose's enter/exit builders under the names the files call: fadeIn, scaleIn, fadeOut, a shared default spec and a key.
 package app.compose;
 
 import app.animation.SpringSpec;
@@ -9,6 +9,7 @@ import app.util.AnimationSpecs;
 
 public final class EntrySet {
     public static final SpringSpec INSTANCE = AnimationSpecs.spring(0f, 0f, null, 7);
+    public static final animation.AnimationKey KEY = new animation.AnimationKey("loading");
 
     private EntrySet() {
     }

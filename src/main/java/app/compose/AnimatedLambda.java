@@ -1,7 +1,7 @@
 package app.compose;
 
 import animation.AnimationKey;
-import base.Unit;
+import kotlin.Unit;
 import bottomsheet.SheetPhase;
 import bottomsheet.SheetState;
 import app.messaging.check.AppHelpers;

@@ -1,0 +1,5 @@
+// Stand-in for a Compose gesture state produced by a stored factory.
+package gestures;
+
+public class StateHolder {
+}
