@@ -137,7 +137,7 @@ public final class DispatchTask extends BaseLambda implements Callback0 {
                 }
                 // Exactly one availability event is logged per build. The placeholder
                 // "pk_undefined" is sent when no key could be read.
-                if (!(keyResult instanceof FailedOutcome)) {
+                if (Outcomes.exceptionOf(keyResult) == null) {
                     analytics.logEvent(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, (String) keyResult);
                 }
                 if (Outcomes.exceptionOf(keyResult) != null) {

@@ -1,0 +1,9 @@
+// Stand-in for the sheet's dismiss event.
+package events;
+
+public final class DismissEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
+
+    private DismissEvent() {
+    }
+}

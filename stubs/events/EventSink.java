@@ -1,0 +1,5 @@
+// Stand-in for an event sink type.
+package events;
+
+public interface EventSink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the connections sheet's consent state.
+package financial;
+
+public class ConsentState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavInflater.
+package navigation;
+
+public class NavigationInflater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an untracked analytics session.
+package session;
+
+public class UntrackedSession extends LocalSession {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the address autocomplete's events.
+package ui.autocomplete;
+
+public enum AutocompleteEvent {
+    CLOSE
+}
