@@ -8,4 +8,8 @@ public final class KeyMatcher {
     public static boolean matches(int type, int other) {
         return type == other;
     }
+
+    public static boolean typeEquals(int type, int other) {
+        return matches(type, other);
+    }
 }

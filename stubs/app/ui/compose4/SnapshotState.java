@@ -4,7 +4,7 @@ package app.ui.compose4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SnapshotState implements MutableState, ScreenContext {
+public class SnapshotState implements MutableState, ScreenContext, SnapshotMutableState {
     private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final SnapshotPolicy policy;
     private final List<Runnable> observers = new ArrayList<>();

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnnotatedString: its text.
+package text;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}
