@@ -79,7 +79,7 @@ import tasks.ResultSink
 import tasks.TaskCallback
 
 /** Bitmap, locale, location and Stripe URL helpers with no-op callbacks. */
-class SdkHelper
+open class SdkHelper
     constructor() :
     TaskCallback, LocationCallbackRemover, BitmapAllocator, PlatformLocaleProvider, CardInputCallbacks, CardFieldCallbacks {
     /** Creates an instance; the variant is not used. */
@@ -174,7 +174,7 @@ class SdkHelper
     }
 
     /** Does nothing with the given compose view. */
-    fun validateComposeView(
+    open fun validateComposeView(
         /** Compose view hosting the content. */
         composeView: View,
         /** Horizontal offset in pixels. */
