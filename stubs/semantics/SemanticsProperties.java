@@ -10,6 +10,12 @@ public final class SemanticsProperties {
     public static final SemanticsKey TEST_TAG = TestTag;
     public static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
 
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey DESCRIPTION = new SemanticsKey("Description");
+    /** The delegated properties' references, in declaration order. */
+    public static final reflect.PropertyRef[] properties = {new reflect.PropertyRef("stateDescription"),
+        new reflect.PropertyRef("progressBarRangeInfo")};
+
     private SemanticsProperties() {
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged bag of Compose node helpers under the name the files call (ModifierLocalModifierNode.current, currentValueOf).
+// Stand-in for an R8-merged bag of Compose node helpers under the name the files call (ModifierLocalModifierNode.current, currentValueOf, MeasurePolicy's default intrinsics).
 package app.payments.ui;
 
+import java.util.List;
+import layout.MeasurePolicy;
+import layout.MeasureScope;
 import locals.ModifierLocalKey;
+import nodes.IntrinsicScope;
+import units.Constraints;
 import locals.ModifierLocalNode;
 import modifier.ModifierNode;
 
@@ -21,5 +26,23 @@ public final class StringUtils {
 
     public static Object currentValueOf(Object node, ModifierLocalKey key) {
         return readLocal(node, key);
+    }
+
+    // A policy's default intrinsics: its measured size under constraints bounded by the given side.
+
+    public static int defaultMinIntrinsicWidth(MeasurePolicy policy, IntrinsicScope scope, List measurables, int height) {
+        return policy.measure(new MeasureScope(unit.LayoutDirection.Ltr, 1f), measurables, Constraints.of(0, Constraints.INFINITY, 0, height)).width;
+    }
+
+    public static int defaultMaxIntrinsicWidth(MeasurePolicy policy, IntrinsicScope scope, List measurables, int height) {
+        return defaultMinIntrinsicWidth(policy, scope, measurables, height);
+    }
+
+    public static int defaultMinIntrinsicHeight(MeasurePolicy policy, IntrinsicScope scope, List measurables, int width) {
+        return policy.measure(new MeasureScope(unit.LayoutDirection.Ltr, 1f), measurables, Constraints.of(0, width, 0, Constraints.INFINITY)).height;
+    }
+
+    public static int defaultMaxIntrinsicHeight(MeasurePolicy policy, IntrinsicScope scope, List measurables, int width) {
+        return defaultMinIntrinsicHeight(policy, scope, measurables, width);
     }
 }

@@ -21,12 +21,12 @@ public final class AnchoredDraggableFactory extends LambdaBase implements Callba
     public final boolean skipIntermediate;
 
     public AnchoredDraggableFactory(AnimationSpec animationSpec, Density density, Callback1 confirmValueChange, boolean skipIntermediate) {
+        // Arity 1: invoke takes exactly one argument, the initial SheetValue.
+        super(1);
         this.density = density;
         this.animationSpec = animationSpec;
         this.confirmValueChange = confirmValueChange;
         this.skipIntermediate = skipIntermediate;
-        // Arity 1: invoke takes exactly one argument, the initial SheetValue.
-        super(1);
     }
 
     @Override

@@ -43,6 +43,6 @@ public final class FixedSizeMeasurePolicy implements MeasurePolicy {
         AppHelpers.checkParameterNotNull("<anonymous parameter 0>", list);
         // Children are never measured. The size is read from the constraints and an empty
         // alignment-line map is passed.
-        return scope.layout(Constraints.widthOf(constraints), Constraints.heightOf(constraints), EmptyMap.INSTANCE, ModifierLambda.EMPTY_PLACEMENT);
+        return scope.layout(Constraints.widthOf(constraints), Constraints.heightOf(constraints), EmptyMap.INSTANCE, ModifierLambda.layout);
     }
 }

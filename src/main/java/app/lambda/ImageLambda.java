@@ -26,6 +26,7 @@ public final class ImageLambda extends LambdaBase implements Function2 {
     public final ImagePainter painter;
 
     public ImageLambda(ImagePainter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int changedFlags, int defaultFlags) {
+        super(2);
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -35,7 +36,6 @@ public final class ImageLambda extends LambdaBase implements Function2 {
         this.colorFilter = colorFilter;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

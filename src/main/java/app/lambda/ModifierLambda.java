@@ -1,7 +1,7 @@
 package app.lambda;
 
 import app.messaging.check.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusProperties;
 import functions.Callback1;
 import geometry.Duration;
@@ -29,10 +29,16 @@ public final class ModifierLambda extends Lambda implements Callback1 {
     public static final ModifierLambda intWrapper = new ModifierLambda(5);
 
     public final int kind;
+    public Object state;
 
     public ModifierLambda(int kind) {
         super(1);
         this.kind = kind;
+    }
+
+    public ModifierLambda(Object state, int kind) {
+        this(kind);
+        this.state = state;
     }
 
     @Override
@@ -73,6 +79,9 @@ public final class ModifierLambda extends Lambda implements Callback1 {
                 // Reordering that array changes which property receives SemanticsValue.DEFAULT.
                 SemanticsKeys.key.setValue(semanticsPropertyReceiver, SemanticsProperties.properties[1], value);
                 return unit;
+
+            case 6:
+                return ((app.ui.compose4.MutableState) state).getValue();
 
             default:
                 int i1Wrapped = ((Number) obj).intValue();

@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.messaging.check.AppHelpers;
 import base.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -31,7 +31,7 @@ public final class PlacementLambda extends LambdaBase implements Callback1 {
 
    @Override
    public final Object invoke(Object p0) {
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0:
             placeContent((PlacementScope)p0);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec under another name the files use.
+package animation;
+
+public interface AnimationSpec extends app.animation.AnimationSpec {
+}

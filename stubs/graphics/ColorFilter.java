@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter (type only).
+package graphics;
+
+public class ColorFilter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale (type only).
+package layout;
+
+public interface ContentScale {
+}
