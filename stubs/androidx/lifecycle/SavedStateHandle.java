@@ -21,6 +21,10 @@ public final class SavedStateHandle {
         return (T) regular.get(key);
     }
 
+    public <T> void set(String key, T value) {
+        regular.put(key, value);
+    }
+
     public Set<String> keys() {
         return regular.keySet();
     }

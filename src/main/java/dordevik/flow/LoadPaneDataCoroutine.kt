@@ -14,11 +14,11 @@ suspend fun ConfirmationViewModel.loadPaneData():
             // Cut the leading part down to 15 characters when it is longer
             val alternateLogo =
                 manifest.email?.let { email ->
-                    val domain = email.split(*charArrayOf())[0]
+                    val domain = email.split(*charArrayOf('@'))[0]
                     if (domain.length > 15) {
-                        val domainSplit = email.split(*charArrayOf())[1]
+                        val domainSplit = email.split(*charArrayOf('@'))[1]
                         val domainShort = domain.substring(0, 15)
-                        domainShort + "" + domainSplit
+                        domainShort + "@" + domainSplit
                     } else {
                         email
                     }

@@ -1,0 +1,4 @@
+// Stands in for the outside library's get-manifest request.
+package domain
+
+object ManifestRequest
