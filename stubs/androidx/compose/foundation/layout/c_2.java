@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height), m height.
+// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height), m height; f height and p width on the y1 modifier chain.
 package androidx.compose.foundation.layout;
 
 import modifiers.Modifier;
@@ -18,5 +18,13 @@ public final class c_2 {
 
     public static Modifier m(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
+    }
+
+    public static y1.Modifier f(y1.Modifier modifier, float height) {
+        return new y1.Element(modifier, "height", height);
+    }
+
+    public static y1.Modifier p(y1.Modifier modifier, float width) {
+        return new y1.Element(modifier, "width", width);
     }
 }
