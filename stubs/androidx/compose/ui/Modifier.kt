@@ -43,6 +43,7 @@ interface Alignment {
     companion object {
         val TopStart: Alignment = Named("TopStart")
         val Center: Alignment = Named("Center")
+        val TopEnd: Alignment = Named("TopEnd")
         val CenterStart: Alignment = Named("CenterStart")
         val Top: Vertical = Named("Top")
         val CenterVertically: Vertical = Named("CenterVertically")

@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
@@ -322,6 +323,7 @@ fun FieldsList(
         !hiddenIdentifiers.contains(it.identifier)
     }
 
+    val density = LocalDensity.current
     // Height of the measured fields, used for the dividers between them
     val spacing = remember {
         mutableStateOf(0.dp)
@@ -346,7 +348,7 @@ fun FieldsList(
                 val weight = 1f / fieldItems.size
                 val modifier = Modifier
                     .weight(weight, true)
-                    .onSizeChanged { spacing.value = it.height.dp }
+                    .onSizeChanged { spacing.value = with(density) { it.height.toDp() } }
 
                 PaymentFieldItem(
                     fieldIsRow = fieldsHaveConstraints,

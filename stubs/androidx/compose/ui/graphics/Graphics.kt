@@ -31,3 +31,5 @@ object RectangleShape : Shape
 abstract class Brush
 
 class SolidColor(val value: Color) : Brush()
+
+enum class StrokeCap { Butt, Round, Square }

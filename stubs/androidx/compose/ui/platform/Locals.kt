@@ -11,3 +11,5 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 val LocalInspectionMode = staticCompositionLocalOf { false }
 
 fun Modifier.testTag(tag: String): Modifier = this then PlainElement("testTag", tag)
+
+val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> { error("CompositionLocal LocalDensity not present") }

@@ -17,3 +17,16 @@ data class TextUnit(val value: Float) {
 
 val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
+
+data class IntSize(val width: Int, val height: Int)
+
+/** Pixels to dp and back at a display's density. */
+interface Density {
+    val density: Float
+
+    fun Int.toDp(): Dp = Dp(this / density)
+}
+
+fun Density(density: Float): Density = object : Density {
+    override val density = density
+}

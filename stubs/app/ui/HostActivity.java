@@ -1,0 +1,7 @@
+// Stands in for the payment SDK's host activity.
+package app.ui;
+
+import android.app.Activity;
+
+public class HostActivity extends Activity {
+}
