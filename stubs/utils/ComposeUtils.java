@@ -1,4 +1,4 @@
-// Stand-in for Compose's text helpers merged under one invented name: validateMinMaxLines.
+// Stand-in for Compose's helpers merged under one invented name: validateMinMaxLines, Updater.set.
 package utils;
 
 public final class ComposeUtils {
@@ -12,5 +12,9 @@ public final class ComposeUtils {
         if (minLines > maxLines) {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
+    }
+
+    public static void set(app.ui.compose4.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        app.ui.ComposerSetters.set((app.ui.compose4.ComposerImpl) composer, value, setter);
     }
 }

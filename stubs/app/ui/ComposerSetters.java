@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set: sets a value on the node being emitted through its setter.
+// Stand-in for Compose's Updater.set (a value set on the node being emitted through its setter), a group pair opened before a remember, and the node's key-hash update.
 package app.ui;
 
 import app.ui.compose4.ComposerImpl;
@@ -12,5 +12,18 @@ public final class ComposerSetters {
         if (node != null) {
             setter.invoke(node, value);
         }
+    }
+
+    /** Opens the outer and inner groups and reads the inner one's first slot. */
+    public static Object startGroupAndRemember(ComposerImpl composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
+    /** Remembers the key hash and sets it on the node being emitted. */
+    public static void updateCompoundKeyHash(int keyHash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateValue(keyHash);
+        set(composer, value, setter);
     }
 }

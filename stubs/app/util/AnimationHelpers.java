@@ -1,4 +1,4 @@
-// Stand-in for Compose's keyframes() and infiniteRepeatable() builders.
+// Stand-in for Compose's keyframes(), infiniteRepeatable(), tween() and Animatable() builders.
 package app.util;
 
 import animation.KeyframesConfig;
@@ -19,5 +19,13 @@ public final class AnimationHelpers {
     /** Bit 2 of mask takes the default repeat mode, restart. */
     public static RepeatableSpec infiniteRepeatable(KeyframesSpec animation, Object repeatMode, int mask) {
         return new RepeatableSpec(animation, (mask & 2) != 0 ? "Restart" : repeatMode);
+    }
+
+    public static animation.TweenSpec tween(int durationMillis, int delay, Object easing) {
+        return new animation.TweenSpec(durationMillis, delay, easing);
+    }
+
+    public static animation.Animatable animatable(float initialValue) {
+        return new animation.Animatable(initialValue);
     }
 }

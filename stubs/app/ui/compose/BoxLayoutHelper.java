@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberBoxMeasurePolicy: the Box's measure policy, remembered for its alignment.
+// Stand-in for Compose's rememberBoxMeasurePolicy: the Box's measure policy, remembered for its alignment (under both names the files call).
 package app.ui.compose;
 
 import app.ui.compose4.ComposerCompanion;
@@ -19,5 +19,17 @@ public final class BoxLayoutHelper {
         }
         composer.endReplaceableGroup();
         return (MeasurePolicy) remembered;
+    }
+
+    public static layout.MeasurePolicy rememberMeasurePolicy(y1.Alignment alignment, boolean propagateMinConstraints, app.ui.compose4.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(56522820);
+        Object remembered = composerImpl.rememberedValue();
+        if (!(remembered instanceof BoxMeasurePolicy) || ((BoxMeasurePolicy) remembered).alignment != alignment) {
+            remembered = new BoxMeasurePolicy(alignment);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup();
+        return (layout.MeasurePolicy) remembered;
     }
 }

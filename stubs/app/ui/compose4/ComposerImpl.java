@@ -43,6 +43,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
     public int compoundKeyHash;
     public int compositeKeyHash;
     public final Applier applier = new Applier();
+    public final CompositionContext parentContext = new CompositionContext();
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> knownGroups = new HashSet<>();
@@ -247,6 +248,10 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
     /** The locals in effect here, as a node keeps them. */
     public PersistentCompositionLocalMap compositionContext() {
         return new PersistentCompositionLocalMap(this);
+    }
+
+    public PersistentCompositionLocalMap currentLocalMap() {
+        return compositionContext();
     }
 
     /** Runs content with the given locals provided to it. */

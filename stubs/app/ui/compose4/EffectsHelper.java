@@ -32,4 +32,13 @@ public final class EffectsHelper {
                 CoroutineStart.DEFAULT, block);
         impl.updateRememberedValue(new Object[] {key, job});
     }
+
+    public static void runtimeError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** LaunchedEffect with two keys: restarted when either changes. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
 }

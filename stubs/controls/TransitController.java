@@ -1,0 +1,5 @@
+// Stand-in for a journey card's controller.
+package controls;
+
+public class TransitController {
+}

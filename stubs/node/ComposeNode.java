@@ -1,0 +1,10 @@
+// Stand-in for Compose's LayoutNode as the files emit it: its measure policy, locals, key hash and modifier (no layout here).
+package node;
+
+public class ComposeNode {
+    public static final Object Companion = new Object();
+    public Object measurePolicy;
+    public Object localMap;
+    public Object compositeKeyHash;
+    public Object modifier;
+}

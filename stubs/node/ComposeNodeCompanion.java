@@ -1,0 +1,25 @@
+// Stand-in for Compose's ComposeUiNode companion: the node constructor and its setters.
+package node;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeFactory constructor = ComposeNode::new;
+    public static final SetScope setMeasurePolicy = (node, value) -> {
+        ((ComposeNode) node).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final SetScope setLocalMap = (node, value) -> {
+        ((ComposeNode) node).localMap = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final SetScope setCompositeKeyHash = (node, value) -> {
+        ((ComposeNode) node).compositeKeyHash = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final SetScope setModifier = (node, value) -> {
+        ((ComposeNode) node).modifier = value;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private ComposeNodeCompanion() {
+    }
+}

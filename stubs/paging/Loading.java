@@ -1,0 +1,8 @@
+// Stand-in for the code screen's loading state.
+package paging;
+
+public final class Loading extends LoadState {
+    public Loading() {
+        super(null);
+    }
+}
