@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelWriter: an object header, then fields each as (0xFFFF0000 | id, byte length, payload).
+// Stand-in for Play services' SafeParcelWriter: an object header, then fields each as (0xFFFF0000 | id, byte length, payload). Under the same name, createError builds the payment bridge's error map.
 package util;
 
 import android.os.Parcel;
@@ -103,5 +103,13 @@ public class ParcelWriter {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
+    }
+
+    /** The payment bridge's error map: {error: {code, message}}. */
+    public static java.util.Map<String, Object> createError(String code, String message) {
+        java.util.Map<String, Object> error = new java.util.LinkedHashMap<>();
+        error.put("code", code);
+        error.put("message", message);
+        return java.util.Collections.singletonMap("error", error);
     }
 }

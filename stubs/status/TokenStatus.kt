@@ -1,0 +1,4 @@
+// Stands in for the payment bridge's error codes.
+package status
+
+enum class TokenStatus { Failed }
