@@ -17,4 +17,13 @@ public final class SemanticsHelpers {
     public static void disabled(SemanticsReceiver receiver) {
         receiver.set(SemanticsProperties.DISABLED, kotlin.Unit.INSTANCE);
     }
+
+    /** contentDescription: a list of descriptions, here the one given. */
+    public static void setContentDescription(SemanticsReceiver receiver, String description) {
+        receiver.set(SemanticsProperties.CONTENT_DESCRIPTION, java.util.List.of(description));
+    }
+
+    public static void setTestTag(SemanticsReceiver receiver, String tag) {
+        receiver.set(SemanticsProperties.TEST_TAG, tag);
+    }
 }

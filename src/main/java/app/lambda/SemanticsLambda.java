@@ -7,7 +7,7 @@ import app.util.TextFormat;
 import consent.ConsentPane;
 import consent.ConsentState;
 import consent.DeeplinkTarget;
-import core.Unit;
+import kotlin.Unit;
 import extensions.CustomSemantics;
 import dordevik.sheet.NoFlow;
 import dordevik.sheet.RedirectUrl;
@@ -37,9 +37,9 @@ public final class SemanticsLambda extends LambdaBase implements Callback1 {
     public final String text;
 
     public SemanticsLambda(String text, int kind) {
+        super(1);
         this.kind = kind;
         this.text = text;
-        super(1);
     }
 
     @Override

@@ -17,7 +17,18 @@ data class SheetState(
     val style: ThemeStyle,
     val liveModeStripe: Boolean,
     val configuration: Any?,
-)
+) {
+    companion object {
+        /** copy as the Java files call it: the flow, the go-back URL and isComplete, each kept where its mask bit is set. */
+        @JvmStatic
+        fun copy(state: SheetState, webAuthFlow: WebAuthFlow?, goBackUrl: ReturnUrl?, isComplete: Boolean, mask: Int): SheetState =
+            state.copy(
+                webAuthFlow = if (mask and 1 != 0) state.webAuthFlow else webAuthFlow!!,
+                goBackUrl = if (mask and 32 != 0) state.goBackUrl else goBackUrl?.url,
+                isComplete = if (mask and 64 != 0) state.isComplete else isComplete,
+            )
+    }
+}
 
 /** The web authentication step: not started, or started at a URL (null while none is known). */
 sealed class WebAuthFlow : Parcelable {

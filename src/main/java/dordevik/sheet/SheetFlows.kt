@@ -1,0 +1,7 @@
+package dordevik.sheet
+
+/** The web authentication step ended on a redirect to this URL. */
+data class RedirectUrl(override val url: String?) : WebAuthFlow()
+
+/** A URL the sheet goes back to (its goBackUrl). */
+data class ReturnUrl(val url: String?)
