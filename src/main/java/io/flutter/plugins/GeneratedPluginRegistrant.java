@@ -19,6 +19,11 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             log("firebase_app_check", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new me.boppl.bigbuns.plugins.WebViewInstanceManagerPlugin());
+        } catch (Exception e) {
+            log("webview_flutter_android", e);
+        }
     }
 
     private static void log(String plugin, Exception e) {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
 
 import org.json.JSONArray;
@@ -26,7 +27,8 @@ import java.util.Map;
 
 /**
  * The program's start with the Dart side played here: launches MainActivity, sends each call of the input file
- * (-Dstart.calls, a JSON list of {channel, method, arguments}) on its plugin channel and prints each reply.
+ * (-Dstart.calls, a JSON list of {channel, method, arguments}, or {channel, message} for a message channel) on its
+ * plugin channel and prints each reply.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -37,6 +39,11 @@ public class StartExample {
         FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
         for (int i = 0; i < calls.length(); i++) {
             JSONObject call = calls.getJSONObject(i);
+            if (call.has("message")) {
+                Object message = plain(call.get("message"));
+                System.out.println(call.getString("channel") + " " + message + " -> " + show(send(engine, call.getString("channel"), message)));
+                continue;
+            }
             Object arguments = plain(call.opt("arguments"));
             Object reply = call(engine, call.getString("channel"), call.getString("method"), arguments);
             System.out.println(call.getString("channel") + " " + call.getString("method") + " " + arguments + " -> " + show(reply));
@@ -59,6 +66,15 @@ public class StartExample {
         });
         shadowOf(Looper.getMainLooper()).idle();
         return reply[1].equals(true) ? reply[0] : NO_REPLY;
+    }
+
+    /** Sends one message on a message channel from the Dart side and returns the decoded reply. */
+    public static Object send(FlutterEngine engine, String channel, Object message) {
+        Object[] reply = {NO_REPLY};
+        StandardMessageCodec codec = StandardMessageCodec.INSTANCE;
+        engine.getDartExecutor().dispatchMessageFromDart(channel, codec.encodeMessage(message), r -> reply[0] = codec.decodeMessage(r));
+        shadowOf(Looper.getMainLooper()).idle();
+        return reply[0];
     }
 
     public static final String NOT_IMPLEMENTED = "(not implemented)";
