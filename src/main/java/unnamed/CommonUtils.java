@@ -367,4 +367,42 @@ public abstract class CommonUtils
         }
         ((pager.ActionDispatcherImpl)dispatcher).dispatch(resolvedLabel, null, layoutNode);
     }
+
+    // The short names callers use for the option lookups above.
+
+    public static Object v(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+        return retrieveOption(config, option);
+    }
+
+    public static void R(final Object o) {
+        throwClassCast(o);
+    }
+
+    public static Set n(final q1_2 config) {
+        return listOptions(config);
+    }
+
+    public static void d(final q1_2 config, final app.dispatch.MultiTypeHandler multiTypeHandler) {
+        applyHandler(config, multiTypeHandler);
+    }
+
+    public static Set i(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+        return getPriorities(config, option);
+    }
+
+    public static androidx.camera.core.impl.n0_2 g(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+        return getOptionPriority(config, option);
+    }
+
+    public static Object w(final q1_2 config, final androidx.camera.core.impl.c_2 option, final Object o) {
+        return retrieveOptionOrDefault(config, option, o);
+    }
+
+    public static boolean a(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+        return hasOption(config, option);
+    }
+
+    public static Object x(final q1_2 config, final androidx.camera.core.impl.c_2 option, final androidx.camera.core.impl.n0_2 priority) {
+        return retrieveOptionWithPriority(config, option, priority);
+    }
 }

@@ -24,4 +24,8 @@ public interface o0_2 {
 
     /** Whether the option is set. */
     boolean g(c_2 option);
+
+    /** findOptions with the given matcher; the stand-in's matcher type takes no option, so nothing is matched. */
+    default void H(app.dispatch.MultiTypeHandler matcher) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ResolutionFilter.
+package filters;
+
+public interface ResolutionFilter {
+}
