@@ -1,8 +1,9 @@
-// Stand-in for Firebase encoders' EncoderConfig: binds a record class to its object encoder.
+// Stand-in for Firebase encoders' EncoderConfig under a second name (od.EncoderRegistry).
 package encoderconfig;
 
 import encoders.ObjectEncoder;
 
-public interface EncoderRegistry {
+public interface EncoderRegistry extends od.EncoderRegistry {
+    @Override
     EncoderRegistry registerEncoder(Class cls, ObjectEncoder encoder);
 }

@@ -1,11 +1,12 @@
-// Stand-in for Firebase encoders' EncoderConfig under a second name, with register as its name for registerEncoder.
+// Stand-in for Firebase encoders' EncoderConfig: binds a record class to its object encoder (register is its second name).
 package od;
 
 import encoders.ObjectEncoder;
 
-public interface EncoderRegistry extends encoderconfig.EncoderRegistry {
+public interface EncoderRegistry {
+    EncoderRegistry registerEncoder(Class cls, ObjectEncoder encoder);
+
     default EncoderRegistry register(Class cls, ObjectEncoder encoder) {
-        registerEncoder(cls, encoder);
-        return this;
+        return registerEncoder(cls, encoder);
     }
 }

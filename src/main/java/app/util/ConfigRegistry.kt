@@ -9,6 +9,7 @@ import android.hardware.camera2.CaptureResult
 class ConfigRegistry : app.multi.CaptureResultHolder, androidx.camera.core.impl.v_2 {
     companion object {
         var instance: ConfigRegistry? = null
+        @JvmField
         val EMPTY = ConfigRegistry()
 
         fun remove(element: compat.ObservedItem?) {
@@ -136,6 +137,7 @@ class ConfigRegistry : app.multi.CaptureResultHolder, androidx.camera.core.impl.
          * this method. Repeated or concurrent calls therefore keep the first instance. EMPTY is a
          * separate object and is never what this stores.
          */
+        @JvmStatic
         @Synchronized
         fun ensureInstance() {
             if (instance == null) {
@@ -169,7 +171,7 @@ class ConfigRegistry : app.multi.CaptureResultHolder, androidx.camera.core.impl.
      * Each record class is bound to the shared INSTANCE of its own encoder, with one registration
      * per class.
      */
-    fun registerEncoders(builder: od.EncoderRegistry) {
+    fun configure(builder: od.EncoderRegistry) {
         builder.register(AcornRecord::class.java, AcornRecordEncoder.INSTANCE)
         builder.register(AlderRecord::class.java, AlderRecordEncoder.INSTANCE)
         builder.register(AmberRecord::class.java, AmberRecordEncoder.INSTANCE)

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureResult under a second invented name (androidx.camera.core.impl.v_2).
+package app.multi;
+
+public interface CaptureResultHolder extends androidx.camera.core.impl.v_2 {
+}
