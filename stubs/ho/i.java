@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key.
+// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key; x is checkState.
 package ho;
 
 import app.ui.compose4.ComposerImpl;
@@ -12,5 +12,12 @@ public final class i {
     public static go.e_2 y(n1.l_2 composer, int key, Object block) {
         ComposableLambdaImpl lambda = ComposableLambdaImpl.remembered(composer, key, block);
         return (p1, p2) -> lambda.invoke(p1, p2);
+    }
+
+    /** checkState: throws IllegalStateException with the message when the condition fails. */
+    public static void x(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for CameraX's PreviewConfig under an obfuscated name: a use-case config reading the options it was built from.
+package androidx.camera.core.impl;
+
+public final class l1 implements k2_2 {
+    private final k1 config;
+
+    public l1(k1 config) {
+        this.config = config;
+    }
+
+    @Override
+    public o0_2 t() {
+        return config;
+    }
+}
