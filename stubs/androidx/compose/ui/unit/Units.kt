@@ -23,10 +23,16 @@ data class IntSize(val width: Int, val height: Int)
 /** Pixels to dp and back at a display's density. */
 interface Density {
     val density: Float
+    val fontScale: Float get() = 1f
 
     fun Int.toDp(): Dp = Dp(this / density)
 }
 
 fun Density(density: Float): Density = object : Density {
     override val density = density
+}
+
+fun Density(density: Float, fontScale: Float): Density = object : Density {
+    override val density = density
+    override val fontScale = fontScale
 }
