@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure (kotlin.ResultKt), w Compose's invalidApplier.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure (kotlin.ResultKt), w Compose's invalidApplier, d the payment form composable.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -7,6 +7,21 @@ public final class e_2 {
 
     public static Object p(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The payment form composable: each form element shown, a click on one reporting it as changed values and as an interaction. */
+    public static void d(boolean enabled, String selectedCode, Object formElements, Object formArguments, Object usBankAccountArguments,
+                         Object horizontalPadding, kotlin.jvm.functions.Function1 onFormFieldValuesChanged, kotlin.jvm.functions.Function1 onInteraction) {
+        if (!(formElements instanceof java.util.List)) {
+            return;
+        }
+        for (Object element : (java.util.List<?>) formElements) {
+            app.ui.compose4.ComposerImpl.current().show(String.valueOf(element), null, !enabled ? null : () -> {
+                onFormFieldValuesChanged.invoke(element);
+                onInteraction.invoke(element);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Compose's invalidApplier: composing a node needs the runtime's applier. */

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:JvmName("PaymentUiKt")
 package app.util
 
 import android.content.Intent
@@ -89,7 +92,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
 import me.boppl.bigbuns.R
 import org.json.JSONArray
 import java.util.concurrent.CancellationException

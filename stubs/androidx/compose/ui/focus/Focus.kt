@@ -2,3 +2,22 @@
 package androidx.compose.ui.focus
 
 enum class FocusDirection { Next, Previous, Left, Right, Up, Down }
+
+/** Moves focus between the focusable things of a screen; the stand-in keeps the moves made. */
+interface FocusManager {
+    fun moveFocus(focusDirection: FocusDirection): Boolean
+
+    fun clearFocus(force: Boolean = false)
+}
+
+class FocusRequester
+
+interface FocusState {
+    val isFocused: Boolean
+}
+
+fun androidx.compose.ui.Modifier.focusRequester(focusRequester: FocusRequester): androidx.compose.ui.Modifier =
+    this then androidx.compose.ui.PlainElement("focusRequester", focusRequester)
+
+fun androidx.compose.ui.Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): androidx.compose.ui.Modifier =
+    this then androidx.compose.ui.PlainElement("onFocusChanged", onFocusChanged)

@@ -13,3 +13,7 @@ val LocalInspectionMode = staticCompositionLocalOf { false }
 fun Modifier.testTag(tag: String): Modifier = this then PlainElement("testTag", tag)
 
 val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> { error("CompositionLocal LocalDensity not present") }
+
+val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> { error("CompositionLocal LocalFocusManager not present") }
+
+val LocalTextInputService = staticCompositionLocalOf<androidx.compose.ui.text.input.TextInputService?> { null }

@@ -1,0 +1,23 @@
+// Stand-in for androidx.activity's compose launcher: launching starts the activity from the composition's context.
+package androidx.activity.compose
+
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+class ManagedActivityResultLauncher(private val context: android.content.Context, val onResult: (ActivityResult) -> Unit) {
+    fun launch(input: Intent) {
+        if (context is Activity) context.startActivityForResult(input, 0) else context.startActivity(input)
+    }
+}
+
+fun rememberLauncherForActivityResult(
+    contract: ActivityResultContracts.StartActivityForResult,
+    onResult: (ActivityResult) -> Unit,
+): ManagedActivityResultLauncher {
+    val context = LocalContext.current
+    return remember { ManagedActivityResultLauncher(context, onResult) }
+}
