@@ -631,3 +631,13 @@ fun wrapJsonValue(value: Any?): Any? {
     }
     return null
 }
+
+// The compiled shapes (composer, changed flags, defaults) the Java restart lambdas call: the y1 modifier they pass has
+// no counterpart in this Modifier, so the default modifier is used.
+fun MandateText(text: String, modifier: y1.Modifier?, isLink: Boolean, composer: app.ui.compose4.Composer?, changed: Int, defaults: Int) =
+    MandateText(text, Modifier, isLink)
+
+fun UrlImage(url: String, imageLoader: im.UrlImageLoader, contentDescription: String?, modifier: y1.Modifier?, contentScale: Any?, colorFilter: Any?,
+             placeholder: Any?, alignment: Any?, isLoading: Boolean, onSuccess: Any?, onError: Any?, composer: app.ui.compose4.Composer?,
+             changed: Int, changed1: Int, defaults: Int) =
+    UrlImage(url, imageLoader, contentDescription, isLoading = isLoading)

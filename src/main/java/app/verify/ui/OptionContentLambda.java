@@ -7,7 +7,7 @@ import fk.CardNumberField;
 import go.Function2;
 import ho.Lambda;
 import vj.ByteHelpers;
-import wn.Unit;
+import kotlin.Unit;
 import y1.Modifier;
 
 /* Recomposition lambda; kind selects which text composable is called again. */
