@@ -1,0 +1,4 @@
+package pager
+
+/** The scope a lazy list gives each item's content (LazyItemScope). */
+interface ItemScope
