@@ -24,6 +24,11 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             log("webview_flutter_android", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new me.boppl.bigbuns.plugins.PaymentPlugin());
+        } catch (Exception e) {
+            log("payments", e);
+        }
     }
 
     private static void log(String plugin, Exception e) {

@@ -85,7 +85,8 @@ public class StartExample {
             FlutterException e = (FlutterException) reply;
             return "error [" + e.code + "] " + e.getMessage();
         }
-        return String.valueOf(reply);
+        // Stack traces in a reply are cut to their first line.
+        return String.valueOf(reply).replaceAll("(?s)\\n.*?(?=[,\\]}]|$)", "");
     }
 
     private static Object plain(Object json) throws Exception {
