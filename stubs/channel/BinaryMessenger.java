@@ -11,8 +11,4 @@ public class BinaryMessenger extends plugin.BinaryMessenger {
     public BinaryMessenger(io.flutter.plugin.common.BinaryMessenger messenger, String name, MethodCodec codec) {
         super(messenger, name, codec);
     }
-
-    public void setHandler(MethodCallHandler handler) {
-        setMethodCallHandler(handler);
-    }
 }

@@ -12,4 +12,8 @@ public class BinaryMessenger extends MethodChannel {
     public BinaryMessenger(io.flutter.plugin.common.BinaryMessenger messenger, String name, MethodCodec codec) {
         super(messenger, name, codec);
     }
+
+    public void setHandler(MethodCallHandler handler) {
+        setMethodCallHandler(handler);
+    }
 }

@@ -45,7 +45,7 @@ import camera.StateError;
 
 import channel.BinaryCodecs;
 import channel.BinaryMessageHandler;
-import channel.BinaryMessenger;
+import plugin.BinaryMessenger;
 import channel.MessageCodec;
 import channel.PermissionRequester;
 import channel.RawMessageHandler;

@@ -6,6 +6,29 @@ public class Task<T> {
     private T result;
     private Exception exception;
     private boolean canceled;
+    private final java.util.List<Runnable> completeListeners = new java.util.ArrayList<>();
+
+    /** Runs the listener once the task is complete (at once if it already is). */
+    public void whenComplete(Runnable listener) {
+        synchronized (this) {
+            if (!complete) {
+                completeListeners.add(listener);
+                return;
+            }
+        }
+        listener.run();
+    }
+
+    private void fireComplete() {
+        java.util.List<Runnable> toRun;
+        synchronized (this) {
+            toRun = new java.util.ArrayList<>(completeListeners);
+            completeListeners.clear();
+        }
+        for (Runnable listener : toRun) {
+            listener.run();
+        }
+    }
 
     public synchronized boolean isComplete() {
         return complete;
@@ -29,12 +52,15 @@ public class Task<T> {
         return exception;
     }
 
-    public synchronized boolean trySetResult(T value) {
-        if (complete) {
-            return false;
+    public boolean trySetResult(T value) {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
         }
-        complete = true;
-        result = value;
+        fireComplete();
         return true;
     }
 
@@ -42,21 +68,27 @@ public class Task<T> {
         return canceled;
     }
 
-    public synchronized boolean trySetCanceled() {
-        if (complete) {
-            return false;
+    public boolean trySetCanceled() {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
         }
-        complete = true;
-        canceled = true;
+        fireComplete();
         return true;
     }
 
-    public synchronized boolean trySetException(Exception error) {
-        if (complete) {
-            return false;
+    public boolean trySetException(Exception error) {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            exception = error;
         }
-        complete = true;
-        exception = error;
+        fireComplete();
         return true;
     }
 }

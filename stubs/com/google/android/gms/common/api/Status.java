@@ -14,4 +14,9 @@ public final class Status {
     public boolean isSuccess() {
         return statusCode <= 0;
     }
+
+    /** With a resolution and connection result, which these files pass as null. */
+    public Status(int statusCode, String statusMessage, Object resolution, Object connectionResult) {
+        this(statusCode, statusMessage);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraState.Type.
+package camera;
+
+public enum CameraStateType {
+    PENDING_OPEN, OPENING, OPEN, CLOSING, CLOSED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' app settings.
+package crashsettings;
+
+public class AppSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' AnyClient: the connected client a remote call runs against.
+package gmsclient;
+
+public interface PayloadTarget {
+}

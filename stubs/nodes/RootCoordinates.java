@@ -1,0 +1,5 @@
+// Stand-in for Compose's root LayoutCoordinates.
+package nodes;
+
+public class RootCoordinates {
+}
