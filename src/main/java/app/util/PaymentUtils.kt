@@ -1,3 +1,5 @@
+@file:JvmName("PaymentUtils")
+
 package app.util
 
 import androidx.compose.foundation.Image
