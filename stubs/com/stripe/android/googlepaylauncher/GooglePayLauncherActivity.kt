@@ -1,0 +1,29 @@
+// Stands in for the Google Pay launcher activity: F() gives its view model (saved state k, pending-task state p).
+package com.stripe.android.googlepaylauncher
+
+class SavedValues {
+    val values = LinkedHashMap<String, Any?>()
+
+    fun e(key: String, value: Any?) {
+        values[key] = value
+    }
+}
+
+class PendingValue {
+    var value: Any? = Unit
+
+    fun e(next: Any?) {
+        value = next
+    }
+}
+
+class LauncherViewModel {
+    @JvmField val k = SavedValues()
+    @JvmField val p = PendingValue()
+}
+
+open class GooglePayLauncherActivity {
+    private val viewModel = LauncherViewModel()
+
+    fun F(): LauncherViewModel = viewModel
+}
