@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Compose node helpers under the name the files call (ModifierLocalModifierNode.current, currentValueOf, MeasurePolicy's default intrinsics).
+// Stand-in for an R8-merged bag of Compose node helpers under the name the files call (ModifierLocalModifierNode.current, currentValueOf, MeasurePolicy's default intrinsics; concat, the outlined string + int + string).
 package app.payments.ui;
 
 import java.util.List;
@@ -44,5 +44,9 @@ public final class StringUtils {
 
     public static int defaultMaxIntrinsicHeight(MeasurePolicy policy, IntrinsicScope scope, List measurables, int width) {
         return defaultMinIntrinsicHeight(policy, scope, measurables, width);
+    }
+
+    public static String concat(String first, int value, String last) {
+        return first + value + last;
     }
 }

@@ -788,7 +788,7 @@ public final class ModalStore implements trace.StackTraceTrimmer {
     }
 
     public final void onStart() {
-        this.size = 5;
+        this.size = 2;
         for (lifecycle.ConnectionCallback callback : (Collection<lifecycle.ConnectionCallback>) ((Map) this.data).values()) {
             callback.getClass();
         }
@@ -840,7 +840,7 @@ public final class ModalStore implements trace.StackTraceTrimmer {
     }
 
     public final void onRestoreInstanceState(Bundle bundle) {
-        // Size records the last lifecycle state seen: 1 after restore, 5 after start, 3 after
+        // Size records the last lifecycle state seen: 1 after restore, 2 after start, 3 after
         // resume, 4 after stop.
         this.size = 1;
         this.extra = bundle;
