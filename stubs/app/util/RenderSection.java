@@ -1,4 +1,5 @@
-// Stand-in for a route-template helper: replaces each {name} with its value from the map (unknown names are kept).
+// Stand-in for a route-template helper (fillPlaceholders replaces each {name} with its value; unknown names are kept) and the
+// payment sheet's text-button composables (they show their label, clickable while enabled).
 package app.util;
 
 import java.util.Map;
@@ -20,5 +21,15 @@ public final class RenderSection {
         }
         matcher.appendTail(out);
         return out.toString();
+    }
+
+    public static void ButtonLabelText(String label, long color, Object textStyle, boolean enabled, boolean bold, boolean underline,
+            app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(label, null, null);
+    }
+
+    public static void TextActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean bold, boolean underline, app.ui.compose4.Composer composer, int changed, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(label, null, enabled ? onClick : null);
     }
 }

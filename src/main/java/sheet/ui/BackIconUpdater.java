@@ -7,7 +7,7 @@ import navigation.NavDestination;
 import screens.BackIconDestination;
 
 /**
- * Navigation listener that writes whether a back stack entry exists into the given state holder.
+ * Navigation listener that writes whether a previous back stack entry exists into the given state holder.
  */
 public final class BackIconUpdater {
     public final ScreenContext canShowBackIcon;
@@ -29,7 +29,7 @@ public final class BackIconUpdater {
 
         // The back icon state is left alone while the back-icon destination itself is shown.
         if (!AppHelpers.equalsNullable(navDestination.route, simpleName)) {
-            screenContext.setValue(navController.getCurrentBackStackEntry() != null);
+            screenContext.setValue(navController.getPreviousBackStackEntry() != null);
         }
     }
 }
