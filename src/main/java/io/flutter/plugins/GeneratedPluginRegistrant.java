@@ -29,6 +29,11 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             log("payments", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new me.boppl.bigbuns.plugins.InAppReviewPlugin());
+        } catch (Exception e) {
+            log("in_app_review", e);
+        }
     }
 
     private static void log(String plugin, Exception e) {

@@ -5,6 +5,7 @@ import app.channels.HapticKind;
 import app.channels.OverlayKind;
 import app.channels.SoundKind;
 import app.channels.UiMode;
+import app.core.ServiceBridge;
 import app.support.WrapperHelper;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
@@ -14,12 +15,14 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.platform.PlatformPlugin;
 
+import nodes.PlatformHost;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-/** The "flutter/platform" channel: each call handed to WrapperHelper's platform actions on the activity. */
+/** The "flutter/platform" channel: each call handed to WrapperHelper's platform actions on the activity; and the back-gesture channel ServiceBridge sets up. */
 public final class PlatformChannelPlugin implements FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler {
     private MethodChannel channel;
     private WrapperHelper platform;
@@ -28,6 +31,7 @@ public final class PlatformChannelPlugin implements FlutterPlugin, ActivityAware
     public void onAttachedToEngine(FlutterPluginBinding binding) {
         channel = new MethodChannel(binding.getBinaryMessenger(), "flutter/platform");
         channel.setMethodCallHandler(this);
+        new ServiceBridge((PlatformHost) binding.getBinaryMessenger());
     }
 
     @Override
