@@ -11,4 +11,8 @@ public final class PaymentUi {
     public static void showPaymentButton(go.Callback0 onClick, Composer composer, int changed) {
         ((ComposerImpl) composer).show(null, "payment button", onClick);
     }
+
+    public static void showPaymentUi(boolean enabled, Composer composer, int changed) {
+        ((ComposerImpl) composer).show(null, enabled ? "payment UI" : "payment UI disabled", null);
+    }
 }

@@ -18,4 +18,8 @@ public final class PaymentMethodMapper {
     public static List nonNullList(Object... elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
+
+    public static void showPaymentMethods(boolean enabled, app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, enabled ? "payment methods" : "payment methods disabled", null);
+    }
 }
