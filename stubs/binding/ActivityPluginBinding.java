@@ -28,4 +28,9 @@ public class ActivityPluginBinding implements api.ActivityBinding {
     public void removeActivityResultListener(PluginRegistry.ActivityResultListener listener) {
         binding.removeActivityResultListener(listener);
     }
+
+    @Override
+    public void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener) {
+        binding.addRequestPermissionsResultListener(listener);
+    }
 }

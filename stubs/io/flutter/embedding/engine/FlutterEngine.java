@@ -23,6 +23,7 @@ public class FlutterEngine implements PluginRegistry {
     private final DartExecutor dartExecutor = new DartExecutor();
     private final Map<Class<? extends FlutterPlugin>, FlutterPlugin> plugins = new LinkedHashMap<>();
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+    private final List<io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener> permissionListeners = new ArrayList<>();
     private ActivityPluginBinding activityBinding;
 
     public FlutterEngine(Context context) {
@@ -77,6 +78,11 @@ public class FlutterEngine implements PluginRegistry {
             public void removeActivityResultListener(ActivityResultListener listener) {
                 resultListeners.remove(listener);
             }
+
+            @Override
+            public void addRequestPermissionsResultListener(io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener listener) {
+                permissionListeners.add(listener);
+            }
         };
         for (FlutterPlugin plugin : plugins.values()) {
             if (plugin instanceof ActivityAware) {
@@ -93,6 +99,17 @@ public class FlutterEngine implements PluginRegistry {
         }
         activityBinding = null;
         resultListeners.clear();
+        permissionListeners.clear();
+    }
+
+    /** Hands a permission answer to each listener until one takes it. */
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener listener : new ArrayList<>(permissionListeners)) {
+            if (listener.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Hands an activity result to each listener until one takes it. */

@@ -34,6 +34,11 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             log("in_app_review", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new me.boppl.bigbuns.plugins.LocalNotificationsPlugin());
+        } catch (Exception e) {
+            log("flutter_local_notifications", e);
+        }
     }
 
     private static void log(String plugin, Exception e) {
