@@ -1,9 +1,16 @@
 package me.boppl.bigbuns.plugins
 
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.g0_2
 import app.bridge2.MainThreadDispatcher
+import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
 import io.flutter.embedding.engine.plugins.FlutterPlugin
+import io.flutter.embedding.engine.plugins.activity.ActivityAware
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.PluginRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,12 +22,40 @@ import quatevan.TokenizeBankAccountJob
 import quatevan.TokenizeCardJob
 import quatevan.TokenizeStringJob
 import quatevan.run
+import ui.EphemeralKeyProvider
+import ui.PushProvisioningLauncher
 
-/** The payment plugin's channel: "initialise" keeps the publishable key; "createToken" runs the quatevan Tokenize job its type names. */
-class PaymentPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
+/**
+ * The payment plugin's channel: "initialise" keeps the publishable key; "createToken" runs the quatevan Tokenize job its
+ * type names; "pushProvisioning" starts the provisioning activity through PushProvisioningLauncher and answers with its result.
+ */
+class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler, PluginRegistry.ActivityResultListener {
     private lateinit var channel: MethodChannel
     private val api = PaymentApi()
     private var repository: SdkRepository? = null
+    private var activity: Activity? = null
+    private var provisioning: MethodChannel.Result? = null
+
+    override fun onAttachedToActivity(binding: ActivityPluginBinding) {
+        activity = binding.activity
+        binding.addActivityResultListener(this)
+    }
+
+    override fun onDetachedFromActivity() {
+        activity = null
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        val result = provisioning
+        if (requestCode != PushProvisioningActivityStarter.REQUEST_CODE || result == null) return false
+        provisioning = null
+        when (resultCode) {
+            Activity.RESULT_OK -> result.success(null)
+            Activity.RESULT_CANCELED -> result.error("Canceled", "The push provisioning was canceled", null)
+            else -> result.error("Failed", "The push provisioning failed", null)
+        }
+        return true
+    }
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         channel = MethodChannel(binding.binaryMessenger, "flutter.stripe/payments")
@@ -58,6 +93,10 @@ class PaymentPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
                     else -> return result.error("invalid-argument", "Unknown token type: ${params["type"]}", null)
                 }
                 CoroutineScope(Dispatchers.Unconfined).launch { job() }
+            }
+            "pushProvisioning" -> {
+                PushProvisioningLauncher.start(activity as g0_2, call.argument<String>("description"), EphemeralKeyProvider())
+                provisioning = result
             }
             else -> result.notImplemented()
         }

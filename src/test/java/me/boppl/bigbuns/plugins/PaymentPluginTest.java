@@ -36,4 +36,25 @@ public class PaymentPluginTest {
         declined.put("message", "The request was declined.");
         assertEquals(declined, reply.get("error"));
     }
+
+    @Test
+    public void pushProvisioningAnswersWithTheProvisioningActivitysResult() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String channel = "flutter.stripe/payments";
+        assertEquals("error", ((FlutterException) call(activity.getFlutterEngine(), channel, "pushProvisioning", Collections.emptyMap())).code);
+        java.util.List<Object> replies = new java.util.ArrayList<>();
+        io.flutter.plugin.common.StandardMethodCodec codec = io.flutter.plugin.common.StandardMethodCodec.INSTANCE;
+        activity.getFlutterEngine().getDartExecutor().dispatchMessageFromDart(channel,
+                codec.encodeMethodCall(new io.flutter.plugin.common.MethodCall("pushProvisioning", Collections.singletonMap("description", "Card"))), r -> {
+                    try {
+                        replies.add(codec.decodeEnvelope(r));
+                    } catch (FlutterException e) {
+                        replies.add(e.code);
+                    }
+                });
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("Card", started.getStringExtra("description"));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(java.util.List.of("Canceled"), replies);
+    }
 }
