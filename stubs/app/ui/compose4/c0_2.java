@@ -3,7 +3,7 @@ package app.ui.compose4;
 
 import kotlin.jvm.functions.Function2;
 
-public class c0_2 extends ComposerImpl implements n1.l_2 {
+public class c0_2 extends ui.ComposeScopeImpl implements n1.l_2 {
     public boolean M = true;
     public int N;
     public final ObfuscatedApplier a = new ObfuscatedApplier();

@@ -5,7 +5,7 @@ import z2.g0_2;
 /**
  * The theme's twelve text styles, in the order ThemeDefaults passes them.
  */
-public final class ThemeTypography {
+public final class ThemeTypography implements theme.ThemeDimens {
     public final g0_2 title28;
     public final g0_2 title28Alt;
     public final g0_2 title24;
