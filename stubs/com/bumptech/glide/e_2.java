@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure (kotlin.ResultKt), w Compose's invalidApplier, d the payment form composable.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), w Compose's invalidApplier, d the payment form composable.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -7,6 +7,10 @@ public final class e_2 {
 
     public static Object p(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The payment form composable: each form element shown, a click on one reporting it as changed values and as an interaction. */

@@ -12,7 +12,7 @@ import intrinsics.CoroutineSingletons;
 
 import scopes.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Clears SheetState.active.

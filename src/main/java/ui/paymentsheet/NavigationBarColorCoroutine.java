@@ -23,7 +23,7 @@ import intrinsics.CoroutineSingletons;
 
 import scopes.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Makes the navigation bar transparent with a non-light appearance.

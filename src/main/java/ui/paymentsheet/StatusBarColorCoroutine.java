@@ -26,7 +26,7 @@ import intrinsics.CoroutineSingletons;
 
 import scopes.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the sheet's status bar color, with its alpha read from alphaState at run time.
