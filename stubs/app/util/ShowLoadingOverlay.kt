@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this name; collectEach is kotlinx.coroutines' Flow.collect, capacityFor Kotlin's mapCapacity.
+// Stand-in for an R8-merged bag of Kotlin helpers under this name; collectEach is kotlinx.coroutines' Flow.collect, capacityFor Kotlin's mapCapacity, throwMissingFieldException kotlinx.serialization's.
 package app.util
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import descriptors.SerialDescriptor
+import serialization.MissingFieldException
 
 object ShowLoadingOverlay {
     @JvmStatic
@@ -15,5 +17,18 @@ object ShowLoadingOverlay {
         expectedSize < 3 -> expectedSize + 1
         expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1.0f).toInt()
         else -> Int.MAX_VALUE
+    }
+
+    /** Throws naming each required element (a bit of goldenMask) that seenMask lacks. */
+    @JvmStatic
+    fun throwMissingFieldException(seenMask: Int, goldenMask: Int, descriptor: SerialDescriptor) {
+        val missing = ArrayList<String>()
+        val missingBits = goldenMask and seenMask.inv()
+        for (i in 0 until 32) {
+            if ((missingBits shr i) and 1 != 0) {
+                missing.add(descriptor.getElementName(i))
+            }
+        }
+        throw MissingFieldException(missing, descriptor.serialName)
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Footer's companion object.
+ */
+public final class FooterCompanion {
+}

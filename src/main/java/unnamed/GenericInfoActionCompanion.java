@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * GenericInfoAction's companion object.
+ */
+public final class GenericInfoActionCompanion {
+}
