@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: start, top, end and bottom in dp.
 package app.ui.compose;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

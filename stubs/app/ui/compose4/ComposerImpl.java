@@ -145,6 +145,27 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         endGroup(unused);
     }
 
+    /** Short names: c0 startReplaceableGroup, u end, m consume, C getSkipping, W skipToGroupEnd. */
+    public void c0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void u(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public Object m(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public boolean C() {
+        return getSkipping();
+    }
+
+    public void W() {
+        skipToGroupEnd();
+    }
+
     public void endReplaceableGroup() {
         endGroup(false);
     }
