@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeUpdate {
     public final int key;
     public Function2 block;
+    public ScopeOwner owner;
 
     public ScopeUpdate(int key) {
         this.key = key;

@@ -308,7 +308,7 @@ open class SdkHelper
             /** Second coroutine context. */
             buttonScope: CoroutineContext,
             /** Callback handed to the component. */
-            onHandleCallbacks: Callback0,
+            onHandleCallbacks: Callback0<*>,
             /** First flag handed to the component. */
             hasScope: Boolean,
             /** Second flag handed to the component. */
@@ -334,7 +334,7 @@ open class SdkHelper
             BuilderChecks.requireSet(CoroutineContext::class.java, builder.d as CoroutineContext?)
             BuilderChecks.requireSet(CoroutineContext::class.java, builder.e as CoroutineContext?)
             BuilderChecks.requireSet(Map::class.java, builder.f as Map<*, *>?)
-            BuilderChecks.requireSet(Callback0::class.java, builder.g as Callback0?)
+            BuilderChecks.requireSet(Callback0::class.java, builder.g as Callback0<*>?)
             BuilderChecks.requireSet(Set::class.java, builder.h as Set<*>?)
             BuilderChecks.requireSet(Boolean::class.javaObjectType, builder.i as Boolean?)
             BuilderChecks.requireSet(Boolean::class.javaObjectType, builder.j as Boolean?)
@@ -346,7 +346,7 @@ open class SdkHelper
             val builtButtonShowButton = builder.d as CoroutineContext
             val builtButtonScope = builder.e as CoroutineContext
             val builtDestinations = builder.f as Map<*, *>
-            val builtCallbacks = builder.g as Callback0
+            val builtCallbacks = builder.g as Callback0<*>
             val builtProductUsage = builder.h as Set<*>
             val builtShouldDestroy = builder.i as Boolean
             val builtFraudClient3DS = builder.j as Boolean

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose graphics helpers under this obfuscated name: g packs TransformOrigin(pivotX, pivotY) (x's float bits high, y's low); s is Color.toArgb.
+// Stand-in for R8-merged Compose graphics helpers under this obfuscated name: g packs TransformOrigin(pivotX, pivotY) (x's float bits high, y's low); s is Color.toArgb; u maps a Compose blend mode to PorterDuff's.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -12,5 +12,19 @@ public final class a_2 {
     /** Color.toArgb: the ARGB int of a packed sRGB colour. */
     public static int s(long color) {
         return (int) (color >>> 32);
+    }
+
+    private static final android.graphics.PorterDuff.Mode[] PORTER_DUFF = {
+        android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
+        android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER, android.graphics.PorterDuff.Mode.SRC_IN,
+        android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT, android.graphics.PorterDuff.Mode.DST_OUT,
+        android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP, android.graphics.PorterDuff.Mode.XOR,
+        android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY, android.graphics.PorterDuff.Mode.SCREEN,
+        android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN, android.graphics.PorterDuff.Mode.LIGHTEN,
+    };
+
+    /** BlendMode.toPorterDuffMode: the PorterDuff mode of a Compose blend mode (SrcOver where there is none). */
+    public static android.graphics.PorterDuff.Mode u(int blendMode) {
+        return blendMode >= 0 && blendMode < PORTER_DUFF.length ? PORTER_DUFF[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 }
