@@ -61,4 +61,12 @@ public final class AppHelpers {
         composerImpl.show(confirmText, null, onConfirm);
         composerImpl.show(dismissText, null, onDismiss);
     }
+
+    /** A decorated text-field composable placed on this class: shows as FormatUtils' field does. */
+    public static void DecoratedTextField(int changed, int changed2, int defaults, Object colors, Object padding, Object fieldConfig,
+            app.ui.compose4.Composer composer, textinput.TextFieldValue value, String label, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText,
+            kotlin.jvm.functions.Function2 payload, boolean enabled, boolean readOnly, boolean isError) {
+        app.util.FormatUtils.showField(composer, label, value, leading, placeholder, suffix, supportingText, payload);
+    }
 }

@@ -8,7 +8,7 @@ import app.ui.compose3.FieldTrailingIcon;
 import app.ui.compose4.Composer;
 import app.util.FormatUtils;
 import app.verify.ui.OtpTestFiller;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Function2;
 import lambdas.LambdaBase;
