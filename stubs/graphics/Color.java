@@ -13,4 +13,9 @@ public final class Color {
         return app.graphics.Color.pack(alpha, app.graphics.Color.red(color), app.graphics.Color.green(color),
                 app.graphics.Color.blue(color));
     }
+
+    /** Another name the files use for copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return copy(color, alpha);
+    }
 }

@@ -5,6 +5,9 @@ public final class Dimens {
     /** The Dp companion marker the files read. */
     public static final int marker = 0;
 
+    /** The same marker under the other name the files read. */
+    public static final int COMPANION = 0;
+
     public final float value;
 
     public Dimens(float value) {

@@ -4,8 +4,15 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.ClickElement
 import androidx.compose.ui.Modifier
 
-class SemanticsPropertyReceiver {
+class SemanticsPropertyReceiver : semantics.SemanticsReceiver {
     internal var onClick: (() -> Boolean)? = null
+
+    /** The properties set by name, as the Java files set them. */
+    val properties = HashMap<String, Any?>()
+
+    override fun set(key: semantics.SemanticsKey, value: Any?) {
+        properties[key.name] = value
+    }
 }
 
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the captured state to true and completes without suspending.
  */
-public final class StateSetterContinuation extends SuspendLambda implements Function2 {
+public final class StateSetterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public StateSetterContinuation(MutableState mutableState, Continuation continuation) {
