@@ -15,6 +15,10 @@ public final class ComposableLambdas {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 
+    public static ComposableLambdaImpl composableLambda(app.ui.compose4.Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remembered(composer, key, block);
+    }
+
     public static ComposableLambdaImpl composableLambdaWithComposer(app.ui.compose4.Composer composer, int key, Object block) {
         return ComposableLambdaImpl.remembered(composer, key, block);
     }

@@ -32,4 +32,9 @@ public final class BoxLayoutHelper {
         composerImpl.endReplaceableGroup();
         return (layout.MeasurePolicy) remembered;
     }
+
+    public static app.ui.measure.MeasurePolicy rememberBoxMeasurePolicy(app.ui.core.Alignment alignment, boolean propagateMinConstraints,
+            app.ui.compose4.Composer composer) {
+        return (app.ui.measure.MeasurePolicy) rememberMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

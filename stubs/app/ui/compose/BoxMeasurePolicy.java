@@ -6,7 +6,7 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import nodes.IntrinsicScope;
 
-public final class BoxMeasurePolicy implements layout.MeasurePolicy {
+public final class BoxMeasurePolicy implements app.ui.measure.MeasurePolicy {
     public final y1.Alignment alignment;
 
     public BoxMeasurePolicy(y1.Alignment alignment) {

@@ -266,6 +266,11 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         return local.defaultValue();
     }
 
+    /** The composition context the nodes here are made in. */
+    public CompositionContext currentCompositionContext() {
+        return parentContext;
+    }
+
     /** The locals in effect here, as a node keeps them. */
     public PersistentCompositionLocalMap compositionContext() {
         return new PersistentCompositionLocalMap(this);

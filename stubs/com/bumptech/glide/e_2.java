@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), w Compose's invalidApplier, d the payment form composable.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, w Compose's invalidApplier, d the payment form composable.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -7,6 +7,13 @@ public final class e_2 {
 
     public static Object p(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** dimensionResource: the dimension's value in dp, read from the context provided to the composition. */
+    public static float q(int id, app.ui.compose4.Composer composer) {
+        android.content.res.Resources resources = ((android.content.Context) ((app.ui.compose4.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
     public static void G(Object result) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height), m height; f height and p width on the y1 modifier chain.
+// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height) (on either modifier chain), m height; f height and p width on the y1 modifier chain.
 package androidx.compose.foundation.layout;
 
 import modifiers.Modifier;
@@ -18,6 +18,14 @@ public final class c_2 {
 
     public static Modifier m(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
+    }
+
+    public static app.ui.core.Modifier e(app.ui.core.Modifier modifier, float fraction) {
+        return new y1.Element(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static app.ui.core.Modifier b(app.ui.core.Modifier modifier, float minHeight, int mask) {
+        return new y1.Element(modifier, "defaultMinHeight", minHeight);
     }
 
     public static y1.Modifier f(y1.Modifier modifier, float height) {

@@ -1,0 +1,27 @@
+// Stand-in for Compose's Modifier companion (the empty modifier) under the name the payment sheet's boxes use.
+package app.ui.core;
+
+import app.functions.Callback1;
+import app.functions.Function2;
+
+public final class ModifierCompanion implements y1.Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public boolean all(Callback1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the payment sheet's primary action button: a button whose content runs clickable (while enabled) in a RowScope.
+package app.util;
+
+import app.ui.compose4.Composer;
+import app.ui.compose4.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void PrimaryActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object contentPadding,
+            Object colors, Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.clickable(enabled ? onClick : () -> kotlin.Unit.INSTANCE, () -> content.invoke(foundation.ButtonScopeInstance.INSTANCE, composer, 0));
+    }
+}
