@@ -405,4 +405,9 @@ public abstract class CommonUtils
     public static Object x(final q1_2 config, final androidx.camera.core.impl.c_2 option, final androidx.camera.core.impl.n0_2 priority) {
         return retrieveOptionWithPriority(config, option, priority);
     }
+
+    /** FocusManager.clearFocus$default: clears focus without forcing it. */
+    public static void setBoolFlags(final focus.ArgumentHolder focusManager) {
+        ((focus.FocusHandler) focusManager).clear(false, true);
+    }
 }

@@ -1,10 +1,22 @@
 package dordevik.sheet
 
+/** An async value under the name the Java screens use: the value it carries, if any. */
+interface AsyncMode {
+    fun valueOrNull(): Any? = null
+}
+
 /** An async value as the sheet's state holds it; every one is also the library's ri.e_2. */
-interface Async
+interface Async : AsyncMode
 
-class AsyncLoading(value: Any?) : ri.b_2(value), Async
+/** Nothing asked for yet. */
+object AsyncUninitialized : Async
 
-class AsyncSuccess(value: Any?) : ri.c_2(value), Async
+class AsyncLoading(value: Any?) : ri.b_2(value), Async {
+    override fun valueOrNull(): Any? = value
+}
+
+class AsyncSuccess(@JvmField val value: Any?) : ri.c_2(value), Async {
+    override fun valueOrNull(): Any? = value
+}
 
 class AsyncFail(@JvmField val error: Throwable) : ri.a_2(error), Async

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that hides the visible content once results exist. It acts only when the response has a
  * non-empty result list, focusState.g.c() is false, and the visible flag is true.
  */
-public final class ScrollToResultsEffect extends SuspendLambda implements Function2 {
+public final class ScrollToResultsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AsyncMode source;
     public final b1.e0_2 focusState;
     public final Function0 onDismiss;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager as the keyboard-action lambdas capture it.
+package focus;
+
+public interface ArgumentHolder {
+}
