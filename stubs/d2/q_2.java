@@ -1,10 +1,14 @@
-// Stand-in for Compose's Color helpers under an obfuscated name: j is Unspecified, b(color, alpha) copies a colour with a new alpha.
+// Stand-in for Compose's Color helpers under an obfuscated name: j is Unspecified, b(color, alpha) copies a colour with a new alpha; an instance is a boxed colour (a).
 package d2;
 
 public final class q_2 {
     public static final long j = 0x10L;
 
-    private q_2() {
+    /** A boxed colour (the value class as a composition local holds it). */
+    public final long a;
+
+    public q_2(long a) {
+        this.a = a;
     }
 
     public static long b(long color, float alpha) {

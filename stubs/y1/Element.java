@@ -5,7 +5,7 @@ import app.functions.Callback1;
 import app.functions.Function2;
 import app.ui.modifier.ModifierDefaults;
 
-public final class Element implements Modifier {
+public final class Element implements o_2 {
     public final app.ui.core.Modifier outer;
     public final String name;
     public final Object value;

@@ -14,7 +14,7 @@ import app.helpers.ByteHelpers;
 
 import app.mandate.BacsMandateState;
 
-import app.widgets.BannerKt;
+import sheet.ui.SheetPlaceholder;
 
 import functions.Function2;
 
@@ -93,7 +93,7 @@ public final class ThemedContentSwitch extends Lambda implements Function2 {
                 RenderSection.SectionDivider((Modifier) target, composer, OtpTestFiller.updateChangedFlags(changed | 1), flags);
                 return;
             case 3:
-                BannerKt.Banner((Modifier) target, composer, OtpTestFiller.updateChangedFlags(changed | 1), flags);
+                SheetPlaceholder.render((y1.o_2) target, composer, OtpTestFiller.updateChangedFlags(changed | 1), flags);
                 return;
             case 4:
                 PaymentUiKt.SelectedCheckmark((Modifier) target, composer, OtpTestFiller.updateChangedFlags(changed | 1), flags);

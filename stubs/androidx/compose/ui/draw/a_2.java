@@ -1,4 +1,4 @@
-// Stand-in for Compose's clip modifier under the obfuscated name the files call (b).
+// Stand-in for Compose's clip (b), alpha (a) and shadow (h) modifiers under the obfuscated names the files call.
 package androidx.compose.ui.draw;
 
 import modifiers.Modifier;
@@ -6,6 +6,16 @@ import modifiers.ModifierElement;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** alpha. */
+    public static y1.o_2 a(app.ui.core.Modifier modifier, float alpha) {
+        return new y1.Element(modifier, "alpha", alpha);
+    }
+
+    /** shadow(elevation, shape, clip); mask bits take the defaults of the trailing arguments. */
+    public static y1.o_2 h(app.ui.core.Modifier modifier, float elevation, Object shape, boolean clip, int mask) {
+        return new y1.Element(modifier, "shadow", new Object[] {elevation, shape, clip});
     }
 
     public static Modifier b(Modifier modifier, Object shape) {

@@ -129,7 +129,7 @@ import unnamed.SelectionOptions;
 
 import updates.Updaters;
 
-import views.SessionViews;
+import sheet.ui.SheetComposables;
 
 import widgets.LabelWidgets;
 
@@ -557,10 +557,10 @@ public final class ComposableSlotLambda extends LambdaBase implements Callback2 
                 ReportCompare.compare((ReportModel) first, (ReportModel) second, (Callback0) third, host, ChangedFlags.update(changed | 1));
                 return;
             case 27:
-                SessionViews.withActivity((TaskScope) first, (SessionModel) second, (HostActivity) third, host, ChangedFlags.update(changed | 1));
+                SheetComposables.snackbar((TaskScope) first, (SessionModel) second, (HostActivity) third, host, ChangedFlags.update(changed | 1));
                 return;
             case 28:
-                SessionViews.withAction((TaskScope) first, (SessionModel) second, (Callback0) third, host, ChangedFlags.update(changed | 1));
+                SheetComposables.snackbarWithAction((TaskScope) first, (SessionModel) second, (Callback0) third, host, ChangedFlags.update(changed | 1));
                 return;
             default:
                 LabelWidgets.label((KeyItem) first, (String) second, (Callback0) third, host, ChangedFlags.update(changed | 1));
