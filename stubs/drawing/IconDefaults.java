@@ -1,9 +1,9 @@
-// Stand-in for Compose's ColorFilter as drawing code holds it: wraps the platform colour filter.
+// Stand-in for Compose's ColorFilter as drawing code holds it (a graphics.ColorFilter): wraps the platform colour filter.
 package drawing;
 
 import android.graphics.ColorFilter;
 
-public final class IconDefaults {
+public final class IconDefaults extends graphics.ColorFilter {
     public final ColorFilter nativeColorFilter;
 
     public IconDefaults(ColorFilter nativeColorFilter) {

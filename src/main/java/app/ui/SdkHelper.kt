@@ -7,6 +7,7 @@ import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.view.View
 import android.view.WindowManager
+import app.messaging.check.AppHelpers
 import app.messaging.check.BrowserAction
 import app.messaging.check.CodeAction
 import app.messaging.check.ExpiryDigits
@@ -191,6 +192,7 @@ open class SdkHelper
         val fallbackInstance = SdkHelper()
 
         /** Creates a Compose color filter for the requested color and blend mode. */
+        @JvmStatic
         fun createColorFilter(
             /** Packed color value. */
             value: Long,
@@ -209,6 +211,18 @@ open class SdkHelper
                     )
                 },
             )
+
+        /** Throws when a parameter declared non-null is null. */
+        @JvmStatic
+        fun checkParameter(name: String, value: Any?) = AppHelpers.checkParameter(name, value)
+
+        /** Throws when an expression declared non-null gave null. */
+        @JvmStatic
+        fun checkExpression(expression: String, value: Any?) = AppHelpers.checkExpression(expression, value)
+
+        /** Whether the two values are equal, nulls included. */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = AppHelpers.areEqual(first, second)
 
         /** Updates the layout of an attached popup window view. */
         fun updatePopupLayout(
