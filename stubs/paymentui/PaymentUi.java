@@ -1,4 +1,4 @@
-// Stands in for the payment library's Google Pay helpers: a fetcher of Google Pay's request parameters for a locale.
+// Stands in for the payment library's Google Pay helpers (a fetcher of Google Pay's request parameters for a locale) and its image composable.
 package paymentui;
 
 public final class PaymentUi {
@@ -20,5 +20,11 @@ public final class PaymentUi {
 
     public static Fetcher createFetcher(java.util.Locale locale) {
         return new Fetcher(locale);
+    }
+
+    /** The payment SDK's image composable: shows the image by its content description. */
+    public static void renderImage(verify.ImageSpec spec, painter.ImagePainter painter, String contentDescription,
+            app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, contentDescription, null);
     }
 }

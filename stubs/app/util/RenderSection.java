@@ -1,5 +1,5 @@
 // Stand-in for a route-template helper (fillPlaceholders replaces each {name} with its value; unknown names are kept) and the
-// payment sheet's text-button composables (they show their label, clickable while enabled).
+// payment sheet's text-button composables (they show their label, clickable while enabled) and the connections search header.
 package app.util;
 
 import java.util.Map;
@@ -31,5 +31,11 @@ public final class RenderSection {
     public static void TextActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object modifier,
             boolean bold, boolean underline, app.ui.compose4.Composer composer, int changed, int defaults) {
         ((app.ui.compose4.ComposerImpl) composer).show(label, null, enabled ? onClick : null);
+    }
+
+    /** The connections sheet's search header: shows the query text. */
+    public static void render(Object modifier, focus.InputFocus focus, String query, functions.Callback1 onQueryChange,
+            app.ui.compose4.Composer composer, int changed, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(query, "search", null);
     }
 }

@@ -1,10 +1,17 @@
-// Stand-in for the autocomplete screen state: its controller.
+// Stand-in for the autocomplete screen state: its controller and launch arguments.
 package ui.autocomplete;
 
 public class PaymentState {
     public final AutocompleteController controller;
 
+    public final AddressArgs args;
+
     public PaymentState(AutocompleteController controller) {
+        this(controller, new AddressArgs(null));
+    }
+
+    public PaymentState(AutocompleteController controller, AddressArgs args) {
         this.controller = controller;
+        this.args = args;
     }
 }

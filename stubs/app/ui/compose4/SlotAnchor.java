@@ -1,10 +1,8 @@
-// Stand-in for Compose's slot-table Anchor: marks a group's position.
+// Stand-in for Compose's slot-table Anchor under a second name (it is the Anchor).
 package app.ui.compose4;
 
-public final class SlotAnchor {
-    public int location;
-
+public final class SlotAnchor extends Anchor {
     public SlotAnchor(int location) {
-        this.location = location;
+        super(location);
     }
 }
