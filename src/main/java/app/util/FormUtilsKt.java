@@ -743,7 +743,7 @@ public abstract class FormUtilsKt {
                 emailMaps.add(emailToMap(emailInfo));
             }
             contactEntries[1] = new FlowRequest("emails", emailMaps);
-            PersonName personName = (PersonName) contactValue.partB;
+            PersonName personName = (PersonName) contactValue.partA;
             Map nameMap;
             if (personName != null) {
                 FlowRequest[] nameEntries = new FlowRequest[7];
@@ -759,7 +759,7 @@ public abstract class FormUtilsKt {
                 nameMap = null;
             }
             contactEntries[2] = new FlowRequest("name", nameMap);
-            contactEntries[3] = new FlowRequest("organization", (String) contactValue.partA);
+            contactEntries[3] = new FlowRequest("organization", (String) contactValue.partB);
             List phones = (List) contactValue.partD;
             AppHelpers.checkNotNullNamed("getPhones(...)", phones);
             Iterable phoneIterable = (Iterable) phones;
