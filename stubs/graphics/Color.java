@@ -5,7 +5,18 @@ public final class Color {
     /** Black. */
     public static final long base = app.graphics.Color.pack(1f, 0f, 0f, 0f);
 
-    private Color() {
+    /** Unspecified (as Compose packs it). */
+    public static final long UNSPECIFIED = 0x10L;
+
+    /** A boxed colour, as a composition local holds it. */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 
     /** The same colour with another alpha. */

@@ -2,4 +2,5 @@
 package graphics;
 
 public class ColorFilter {
+    public static final int COMPANION = 0;
 }

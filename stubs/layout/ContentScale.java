@@ -2,4 +2,6 @@
 package layout;
 
 public interface ContentScale {
+    ContentScale FIT = new ContentScale() {
+    };
 }

@@ -2,4 +2,8 @@
 package app.painter;
 
 public class ImagePainter {
+    /** The painter's intrinsic size (packed width and height); unspecified unless the painter has one. */
+    public long getIntrinsicSize() {
+        return geometry.Size.UNSPECIFIED;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's Colors under the name the files use: the theme's primary colour.
+// Stand-in for Material's Colors as LocalColors gives them (the primary colour is read).
 package app.payments.ui;
 
 public class Colors {

@@ -52,4 +52,12 @@ public final class TextKt {
             onTextLayout.invoke(layout);
         }
     }
+
+    /** Text as the pay button calls it, on the app.ui.core modifier chain. */
+    public static void Text(String text, app.ui.core.Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        ((ComposerImpl) composer).show(text, null, null);
+    }
 }

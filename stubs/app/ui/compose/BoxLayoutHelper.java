@@ -37,4 +37,18 @@ public final class BoxLayoutHelper {
             app.ui.compose4.Composer composer) {
         return (app.ui.measure.MeasurePolicy) rememberMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
+
+    /** Box(modifier): shows the content description its semantics elements set. */
+    public static void Box(modifiers.Modifier modifier, app.ui.compose4.Composer composer, int changed) {
+        for (modifiers.Modifier element : modifier.elements()) {
+            if (element instanceof modifiers.ModifierElement && ((modifiers.ModifierElement) element).name.equals("semantics")) {
+                semantics.SemanticsConfiguration config = new semantics.SemanticsConfiguration();
+                ((kotlin.jvm.functions.Function1) ((modifiers.ModifierElement) element).value).invoke(config);
+                if (config.contains(semantics.SemanticsProperties.CONTENT_DESCRIPTION)) {
+                    Object descriptions = config.get(semantics.SemanticsProperties.CONTENT_DESCRIPTION);
+                    ((ComposerImpl) composer).show(null, String.valueOf(((java.util.List) descriptions).get(0)), null);
+                }
+            }
+        }
+    }
 }

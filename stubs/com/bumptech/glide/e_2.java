@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, w Compose's invalidApplier, d the payment form composable.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -14,6 +14,11 @@ public final class e_2 {
         android.content.res.Resources resources = ((android.content.Context) ((app.ui.compose4.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    /** The painter of an image resource. */
+    public static app.ui.painter.Painter A(vectors.ImageResource image, app.ui.compose4.Composer composer) {
+        return new app.ui.painter.Painter(image.id);
     }
 
     public static void G(Object result) {

@@ -13,6 +13,10 @@ public final class a_2 {
         return modifier.then(new ModifierElement("padding", new PaddingValues(horizontal, vertical, horizontal, vertical)));
     }
 
+    public static app.ui.core.Modifier t(app.ui.core.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new y1.Element(modifier, "padding", new PaddingValues((mask & 1) != 0 ? 0f : start, top, end, bottom));
+    }
+
     public static Modifier t(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new ModifierElement("padding", new PaddingValues((mask & 1) != 0 ? 0f : start, top, end, bottom)));
     }

@@ -18,6 +18,11 @@ public final class a_2 {
         return new y1.Element(modifier, "shadow", new Object[] {elevation, shape, clip});
     }
 
+    /** paint(painter, alignment, contentScale, alpha, colorFilter). */
+    public static Modifier g(Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int mask) {
+        return modifier.then(new ModifierElement("paint", new Object[] {painter, colorFilter}));
+    }
+
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier.then(new ModifierElement("clip", shape));
     }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.semantics(mergeDescendants, properties) as the image composable calls it.
+package semantics;
+
+import modifiers.Modifier;
+import modifiers.ModifierElement;
+
+public final class ClickableModifier {
+    private ClickableModifier() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, functions.Callback1 properties) {
+        return modifier.then(new ModifierElement("semantics", properties));
+    }
+}
