@@ -3,6 +3,7 @@ package parcels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.ui.linkbutton.RawText;
 import app.ui.linkbutton.ResourceText;
 
 /**
@@ -21,6 +22,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 19:
                 return new ResourceText(parcel.readInt());
+            case 20:
+                return new RawText(parcel.readString());
             default:
                 throw new IllegalArgumentException("no parcel creator of kind " + this.kind);
         }
@@ -31,6 +34,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 19:
                 return new ResourceText[size];
+            case 20:
+                return new RawText[size];
             default:
                 throw new IllegalArgumentException("no parcel creator of kind " + this.kind);
         }
