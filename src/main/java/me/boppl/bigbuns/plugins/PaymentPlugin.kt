@@ -3,6 +3,11 @@ package me.boppl.bigbuns.plugins
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.g0_2
+import accessor.SdkAccessor
+import binding.ActivityPluginBinding as HostBinding
+import app.bridge2.ActivityPluginHost
+import app.bridge2.ActivityResultDispatcher
+import app.bridge2.ActivityResultHandler
 import app.bridge2.MainThreadDispatcher
 import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
 import io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -10,7 +15,6 @@ import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
-import io.flutter.plugin.common.PluginRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,38 +31,44 @@ import ui.PushProvisioningLauncher
 
 /**
  * The payment plugin's channel: "initialise" keeps the publishable key; "createToken" runs the quatevan Tokenize job its
- * type names; "pushProvisioning" starts the provisioning activity through PushProvisioningLauncher and answers with its result.
+ * type names; "pushProvisioning" starts the provisioning activity through PushProvisioningLauncher and answers with its
+ * result, which reaches this plugin's handler through app.bridge2's ActivityPluginHost and ActivityResultDispatcher.
  */
-class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler, PluginRegistry.ActivityResultListener {
-    private lateinit var channel: MethodChannel
+class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler {
+    private lateinit var channel: plugin.BinaryMessenger
     private val api = PaymentApi()
     private var repository: SdkRepository? = null
     private var activity: Activity? = null
     private var provisioning: MethodChannel.Result? = null
 
+    /** Answers a pending push provisioning with the provisioning activity's result. */
+    private val provisioningResults = object : ActivityResultHandler() {
+        override fun handleActivityResult(activity: Activity, requestCode: Int, resultCode: Int, intent: Intent?) {
+            val result = provisioning
+            if (requestCode != PushProvisioningActivityStarter.REQUEST_CODE || result == null) return
+            provisioning = null
+            when (resultCode) {
+                Activity.RESULT_OK -> result.success(null)
+                Activity.RESULT_CANCELED -> result.error("Canceled", "The push provisioning was canceled", null)
+                else -> result.error("Failed", "The push provisioning failed", null)
+            }
+        }
+    }
+
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         activity = binding.activity
-        binding.addActivityResultListener(this)
+        val host = ActivityPluginHost(HostBinding(binding), channel, SdkAccessor { this })
+        val dispatcher = object : ActivityResultDispatcher(host) {}
+        dispatcher.resultHandlers.add(provisioningResults)
+        binding.addActivityResultListener(dispatcher)
     }
 
     override fun onDetachedFromActivity() {
         activity = null
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-        val result = provisioning
-        if (requestCode != PushProvisioningActivityStarter.REQUEST_CODE || result == null) return false
-        provisioning = null
-        when (resultCode) {
-            Activity.RESULT_OK -> result.success(null)
-            Activity.RESULT_CANCELED -> result.error("Canceled", "The push provisioning was canceled", null)
-            else -> result.error("Failed", "The push provisioning failed", null)
-        }
-        return true
-    }
-
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-        channel = MethodChannel(binding.binaryMessenger, "flutter.stripe/payments")
+        channel = plugin.BinaryMessenger(binding.binaryMessenger, "flutter.stripe/payments")
         channel.setMethodCallHandler(this)
     }
 
