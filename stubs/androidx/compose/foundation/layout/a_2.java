@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers under the obfuscated names the files call: q (horizontal, vertical), t (start, top, end, bottom; mask bit 1 leaves start 0).
+// Stand-in for Compose's padding modifiers under the obfuscated names the files call: q (horizontal, vertical), t (start, top, end, bottom; mask bit 1 leaves start 0); h is calculateStartPadding.
 package androidx.compose.foundation.layout;
 
 import app.ui.compose.PaddingValues;
@@ -19,5 +19,10 @@ public final class a_2 {
 
     public static Modifier t(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new ModifierElement("padding", new PaddingValues((mask & 1) != 0 ? 0f : start, top, end, bottom)));
+    }
+
+    /** The start padding for the layout direction (the end one right to left). */
+    public static float h(a1.e1_2 padding, l3.j_2 layoutDirection) {
+        return layoutDirection == l3.j_2.Ltr ? padding.a : padding.c;
     }
 }
