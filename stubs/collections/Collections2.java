@@ -7,6 +7,10 @@ public final class Collections2 {
     private Collections2() {
     }
 
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return arrayCapacity(iterable, defaultSize);
+    }
+
     public static int arrayCapacity(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

@@ -11,6 +11,10 @@ public final class ComposableLambdas {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 
+    public static ComposableLambdaImpl create(app.ui.compose4.Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remembered(composer, key, block);
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, tracked, block);
     }

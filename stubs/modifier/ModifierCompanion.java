@@ -5,6 +5,7 @@ import java.util.List;
 
 public final class ModifierCompanion implements modifiers.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Companion = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -20,6 +20,12 @@ public final class ComposeNodeCompanion {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The same constructor and setters under the names the autocomplete screen reads. */
+    public static final ComposeNodeFactory Constructor = constructor;
+    public static final SetScope SetMeasurePolicy = setMeasurePolicy;
+    public static final SetScope SetCompositionLocals = setLocalMap;
+    public static final SetScope SetKeyHash = setCompositeKeyHash;
+
     private ComposeNodeCompanion() {
     }
 }

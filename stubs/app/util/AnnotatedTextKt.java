@@ -33,4 +33,9 @@ public final class AnnotatedTextKt {
     public static void AnnotatedTextWithInlineContent(AnnotatedString text, long color, TextStyle style, Modifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, go.Callback1 onTextLayout, go.Callback1 onTextUpdated, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).show(text.text, null, null);
     }
+
+    /** AnnotatedText(html): the annotated string of the html, its markup (the bold tags) kept in the text. */
+    public static AnnotatedString AnnotatedText(String html, Object a, Object b, Composer composer, int changed, int defaults) {
+        return new AnnotatedString(html);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment sheet's primary action button: a button whose content runs clickable (while enabled) in a RowScope.
+// Stand-in for the payment sheet's primary action button (its content runs clickable, while enabled, in a RowScope) and Divider.
 package app.util;
 
 import app.ui.compose4.Composer;
@@ -14,5 +14,9 @@ public final class DividerKt {
             Object colors, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.clickable(enabled ? onClick : () -> kotlin.Unit.INSTANCE, () -> content.invoke(foundation.ButtonScopeInstance.INSTANCE, composer, 0));
+    }
+
+    /** Divider: draws a line, nothing shown. */
+    public static void Divider(Object modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image (c) under its obfuscated name: records its content description (no drawing).
+// Stand-in for Compose foundation's Image (c) and clickable (k) under their obfuscated names: Image records its content description (no drawing).
 package androidx.compose.foundation;
 
 import app.ui.compose4.Composer;
@@ -11,5 +11,10 @@ public final class a_2 {
     public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).show(null, contentDescription, null);
+    }
+
+    /** clickable(enabled, label, role, onClick); the click reaches the content through the stand-in runtime's clickable scope. */
+    public static modifiers.Modifier k(modifiers.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new modifiers.ModifierElement("clickable", onClick));
     }
 }

@@ -60,4 +60,17 @@ public final class TextKt {
             int defaults) {
         ((ComposerImpl) composer).show(text, null, null);
     }
+
+    /** Text of an annotated string: shows its text. */
+    public static void StyledText(z2.AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        ((ComposerImpl) composer).show(text.text, null, null);
+    }
+
+    /** ProvideTextStyle: runs the content (the style merges into what it shows; no drawing here). */
+    public static void ProvideTextStyle(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

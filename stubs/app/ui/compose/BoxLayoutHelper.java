@@ -51,4 +51,51 @@ public final class BoxLayoutHelper {
             }
         }
     }
+
+    /** The Box's policy as the autocomplete screen takes it, remembered for its alignment. */
+    public static measure.MeasurePolicy boxPolicy(modifier.Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+        composer.startReplaceableGroup(56522820);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof AlignedBoxPolicy) || ((AlignedBoxPolicy) remembered).alignment != alignment) {
+            remembered = new AlignedBoxPolicy(alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (measure.MeasurePolicy) remembered;
+    }
+
+    /** A Box's policy: its size is the incoming constraints', its intrinsic sizes 0. */
+    public static final class AlignedBoxPolicy implements measure.MeasurePolicy {
+        public final modifier.Alignment alignment;
+
+        AlignedBoxPolicy(modifier.Alignment alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public layout.MeasureResult measure(layout.MeasureScope scope, java.util.List measurables, long constraints) {
+            return scope.layout(units.Constraints.widthOf(constraints), units.Constraints.heightOf(constraints), java.util.Collections.emptyMap(),
+                    placement -> kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public int minIntrinsicWidth(nodes.IntrinsicScope scope, java.util.List measurables, int height) {
+            return 0;
+        }
+
+        @Override
+        public int minIntrinsicHeight(nodes.IntrinsicScope scope, java.util.List measurables, int width) {
+            return 0;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(nodes.IntrinsicScope scope, java.util.List measurables, int height) {
+            return 0;
+        }
+
+        @Override
+        public int maxIntrinsicHeight(nodes.IntrinsicScope scope, java.util.List measurables, int width) {
+            return 0;
+        }
+    }
 }

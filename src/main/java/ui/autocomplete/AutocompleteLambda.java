@@ -31,7 +31,7 @@ import buttons.ButtonLabelLambda;
 import collections.Collections2;
 import composeops.ComposeOps;
 import content.LayoutNode;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Function3;
 import paymentsheet.AutocompleteItemClickHandler;

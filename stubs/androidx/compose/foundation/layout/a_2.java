@@ -9,6 +9,18 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** padding$default(horizontal, vertical): mask bit 1 leaves horizontal 0, bit 2 vertical 0. */
+    public static Modifier r(modifier.Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return ((Modifier) modifier).then(new ModifierElement("padding", new PaddingValues(h, v, h, v)));
+    }
+
+    /** padding(paddingValues). */
+    public static Modifier o(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new ModifierElement("padding", padding));
+    }
+
     public static Modifier q(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new ModifierElement("padding", new PaddingValues(horizontal, vertical, horizontal, vertical)));
     }

@@ -16,6 +16,11 @@ public final class c_2 {
         return modifier.then(new ModifierElement("defaultMinHeight", minHeight));
     }
 
+    /** fillMaxHeight. */
+    public static Modifier c(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxHeight", fraction));
+    }
+
     public static Modifier m(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
     }

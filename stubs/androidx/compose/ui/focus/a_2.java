@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.focusRequester under an obfuscated name.
+package androidx.compose.ui.focus;
+
+import modifiers.Modifier;
+import modifiers.ModifierElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier k(Modifier modifier, focus.FocusRequester requester) {
+        return modifier.then(new ModifierElement("focusRequester", requester));
+    }
+}

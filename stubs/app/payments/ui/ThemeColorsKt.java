@@ -1,0 +1,24 @@
+// Stand-in for the payment sheet's current text styles: the body style unless provided.
+package app.payments.ui;
+
+import app.ui.compose4.ProvidableLocal;
+
+public final class ThemeColorsKt {
+    public static final ProvidableLocal LocalStyles = new ProvidableLocal(() -> new Styles(new z2.TextStyle()));
+
+    private ThemeColorsKt() {
+    }
+
+    public static Styles current(app.ui.compose4.Composer composer) {
+        return (Styles) ((app.ui.compose4.ComposerImpl) composer).consume(LocalStyles);
+    }
+
+    /** The styles: the body text's. */
+    public static final class Styles {
+        public final z2.TextStyle bodyStyle;
+
+        public Styles(z2.TextStyle bodyStyle) {
+            this.bodyStyle = bodyStyle;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Alignment constants as the autocomplete screen names them: Start (horizontal) and Center.
+package modifier;
+
+public final class Alignments {
+    public static final HorizontalAlignment Start = new HorizontalAlignment() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+    public static final Alignment Center = new Alignment() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
+
+    private Alignments() {
+    }
+}
