@@ -144,7 +144,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
             case 2:
                 FormUtilsKt.PaymentFormSection(
                         (String) label,
-                        (SafeParcelCreator) value,
+                        (form.FormArgs) value,
                         enabled,
                         (Callback1) onClick,
                         (List) items,

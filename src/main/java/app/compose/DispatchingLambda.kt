@@ -12,7 +12,7 @@ import app.playback.jobs.JobFailed
 import app.playback.jobs.JobStarted
 import app.playback.jobs.NamedItemChanged
 import app.playback.jobs.NamedItemSelected
-import app.util.barcodeToMap
+import app.util.FormUtilsKt.barcodeToMap
 import barcode.Barcode
 import errors.JobError
 import events.JobEvent

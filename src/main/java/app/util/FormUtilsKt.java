@@ -548,7 +548,7 @@ public abstract class FormUtilsKt {
                     // ParsedValue parts A to G follow this argument order. partF below is
                     // therefore the label built from shippingAddress, and partG the one from
                     // billingAddress.
-                    calendarValue = new ParsedValue(contact.summary, contact.description, contact.location, contact.organizer, contact.status, shippingLabel, billingLabel);
+                    calendarValue = new ParsedValue(contact.firstName, contact.lastName, contact.email, contact.phone, contact.company, shippingLabel, billingLabel);
                     break;
                 }
                 calendarValue = null;
@@ -866,7 +866,7 @@ public abstract class FormUtilsKt {
                 break;
             }
             default: {
-                ShippingEmailParcel shippingEmailParcel = ((PaymentDetailsParcel) emailContent).paymentMethod;
+                ShippingEmailParcel shippingEmailParcel = ((PaymentDetailsParcel) emailContent).shippingInfo;
                 if (shippingEmailParcel != null) {
                     emailInfo = new EmailInfo(shippingEmailParcel.type, shippingEmailParcel.address, shippingEmailParcel.subject, shippingEmailParcel.body);
                     break;
@@ -893,7 +893,7 @@ public abstract class FormUtilsKt {
                 break;
             }
             default: {
-                LocationParcel locationParcel = ((PaymentDetailsParcel) geoContent).location;
+                LocationParcel locationParcel = ((PaymentDetailsParcel) geoContent).paymentMethod;
                 if (locationParcel != null) {
                     geoPointInfo = new GeoPointInfo(locationParcel.latitude, locationParcel.longitude);
                     break;
@@ -928,7 +928,7 @@ public abstract class FormUtilsKt {
                 break;
             }
             default: {
-                CardPhoneParcel cardPhoneParcel = ((PaymentDetailsParcel) phoneContent).phone;
+                CardPhoneParcel cardPhoneParcel = ((PaymentDetailsParcel) phoneContent).cardInfo;
                 if (cardPhoneParcel != null) {
                     phoneInfo = new PhoneInfo(cardPhoneParcel.number, cardPhoneParcel.type);
                     break;
