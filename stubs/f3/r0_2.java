@@ -2,5 +2,7 @@
 package f3;
 
 public interface r0_2 {
+    p0_2 a = new p0_2();
+
     String filter(String text);
 }

@@ -11,4 +11,8 @@ open class b_2(@JvmField val value: Any?) : e_2()
 
 sealed class d_2 : e_2() {
     object b : d_2()
+
+    companion object {
+        @JvmField val b: d_2 = d_2.b
+    }
 }

@@ -4,7 +4,7 @@ package y1;
 import app.functions.Callback1;
 import app.functions.Function2;
 
-public final class l_2 implements Modifier {
+public final class l_2 implements o_2 {
     public static final l_2 c = new l_2();
 
     private l_2() {

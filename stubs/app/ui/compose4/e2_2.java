@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue under its obfuscated name: a local and the value provided for it.
 package app.ui.compose4;
 
-public final class e2_2 {
+public class e2_2 {
     public final CompositionLocal local;
     public final Object value;
 

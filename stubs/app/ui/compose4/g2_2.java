@@ -3,7 +3,7 @@ package app.ui.compose4;
 
 import kotlin.jvm.functions.Function2;
 
-public final class g2_2 {
+public class g2_2 {
     public final ScopeUpdate scope;
 
     public g2_2(ScopeUpdate scope) {

@@ -26,4 +26,11 @@ public final class c_2 {
         EffectsHelper.launchedEffect(source, new FocusInteractionHandler(source, (SnapshotState) state), impl);
         return (ScreenContext) state;
     }
+
+    /** A composable slot shown only when enabled (the top bar of a bank-connection screen). */
+    public static void a(boolean enabled, go.e_2 content, n1.l_2 composer, int changed, int defaults) {
+        if (enabled) {
+            content.I(composer, (changed >> 3) & 14);
+        }
+    }
 }

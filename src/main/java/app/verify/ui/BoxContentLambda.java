@@ -27,7 +27,7 @@ public final class BoxContentLambda extends Lambda implements Function2 {
 
     @Override // go.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Every branch makes the same call; kind is acted on only in render.
         switch (this.kind) {
             case 0:

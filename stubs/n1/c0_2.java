@@ -1,0 +1,16 @@
+// Stand-in for Compose's ComposerImpl under the obfuscated name n1.c0_2: the stand-in runtime with h (changed for a boolean) and w giving n1.g2_2.
+package n1;
+
+import app.ui.compose4.ScopeUpdate;
+
+public class c0_2 extends app.ui.compose4.c0_2 {
+    public boolean h(boolean value) {
+        return changedBoolean(value);
+    }
+
+    @Override
+    public g2_2 w() {
+        ScopeUpdate scope = endRestartGroup();
+        return scope == null ? null : new g2_2(scope);
+    }
+}

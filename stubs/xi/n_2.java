@@ -1,0 +1,11 @@
+// Stand-in for the bank-connection theme's text-selection colours under an obfuscated name: b gives the handle and background colours.
+package xi;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static i1.g0_2 b(n1.l_2 composer) {
+        return new i1.g0_2(0xFF0A2540L, 0x660A2540L);
+    }
+}
