@@ -53,4 +53,9 @@ public class SchemaUtil {
     public static int tagOf(Object descriptor) {
         return ((FieldTag) ((Map) descriptor).get(FieldTag.class)).tag();
     }
+
+    /** A null check. */
+    public static void verify(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

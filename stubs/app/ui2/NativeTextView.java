@@ -12,4 +12,13 @@ public class NativeTextView extends View {
     public NativeTextView(Context context) {
         super(context);
     }
+
+    public final java.util.List<MotionEvent> resent = new java.util.ArrayList<>();
+
+    /** Sends a copy of the event again with the given action and time. */
+    public void resendMotionEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event);
+        copy.setAction(action);
+        resent.add(copy);
+    }
 }

@@ -14,4 +14,13 @@ public class Toolbar extends FrameLayout {
     public Toolbar(Context context) {
         super(context);
     }
+
+    /** Shows the overflow menu through the menu view's presenter; false without one. */
+    public boolean w() {
+        if (h0.A0 == null) {
+            return false;
+        }
+        h0.A0.overflowShowing = true;
+        return true;
+    }
 }

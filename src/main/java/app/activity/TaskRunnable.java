@@ -455,15 +455,15 @@ public final class TaskRunnable implements Runnable {
             case 19: {
                 final ResourceTracker tracker = (ResourceTracker) target;
                 tracker.getClass();
-                // Blocks on the reference queue and cleans up each reference as it arrives; this
-                // case never returns normally.
+                // Blocks on the reference queue and cleans up each reference as it arrives, until
+                // the thread is interrupted.
                 while (true) {
                     try {
                         final ResourceReference reference = (ResourceReference)tracker.referenceQueue.remove();
                         tracker.cleanUp(reference);
                     } catch (InterruptedException ex) {
                         Thread.currentThread().interrupt();
-                        continue;
+                        return;
                     }
                 }
             }

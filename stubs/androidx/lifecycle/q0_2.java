@@ -1,0 +1,16 @@
+// Stand-in for androidx LiveData under its obfuscated name: a pending value (f, guarded by a) posted to the value by l().
+package androidx.lifecycle;
+
+public class q0_2 {
+    public static final Object k = new Object();
+    public final Object a = new Object();
+    public volatile Object f = k;
+    public Object value;
+    public int version;
+
+    /** Sets the value. */
+    public void l(Object newValue) {
+        value = newValue;
+        version++;
+    }
+}
