@@ -1,4 +1,4 @@
-// Stand-in for a text-style helper under an obfuscated name: n gives the style with the default colour and font family.
+// Stand-in for a text-style helper under an obfuscated name: n gives the style with the default colour and font family; a is the theme that composes its content.
 package am;
 
 import z2.g0_2;
@@ -9,5 +9,9 @@ public final class j_2 {
 
     public static g0_2 n(g0_2 style) {
         return g0_2.a(0, 0L, 0L, 0L, g0_2.d.b.c, style.platformStyle, style, null, null, g0_2.d.b.f, null, null);
+    }
+
+    public static void a(Object colors, Object shapes, Object typography, go.e_2 content, n1.l_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compiler-made helpers under an obfuscated name: q checks a parameter and starts an initializer list; x sets the restart of a screen composable by kind.
+// Stand-in for compiler-made helpers under an obfuscated name: q checks a parameter and starts an initializer list; x sets the restart of a screen composable by kind; z checkNotNull.
 package d0;
 
 import java.util.ArrayList;
@@ -19,5 +19,12 @@ public final class h_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** checkNotNull: throws NullPointerException for null. */
+    public static void z(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }

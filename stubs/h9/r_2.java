@@ -1,4 +1,4 @@
-// Stand-in for the bank-connection screens and helpers under an obfuscated name: the error and partner-auth screens (recorded through the stand-in composer), h1 lenientFormat, a1/b1 resolvable strings.
+// Stand-in for the bank-connection screens and helpers under an obfuscated name: the error and partner-auth screens (recorded through the stand-in composer), h1 lenientFormat, a1/b1 resolvable strings, h the bottom-sheet host.
 package h9;
 
 import app.ui.compose4.ComposerImpl;
@@ -57,5 +57,10 @@ public final class r_2 {
     /** A resolvable string holding the text itself. */
     public static ug.c_2 b1(String text) {
         return new ug.c_2(text);
+    }
+
+    /** The bottom-sheet host: composes the sheet content. */
+    public static void h(Object sheetState, Object modifier, Object onDismissed, go.e_2 content, n1.l_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

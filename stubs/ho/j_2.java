@@ -1,7 +1,8 @@
 // Stand-in for Kotlin's lambda base class under its obfuscated name; it is kotlin.jvm.internal.Lambda.
 package ho;
 
-public abstract class j_2<R> extends Lambda<R> {
+@SuppressWarnings("rawtypes")
+public abstract class j_2 extends Lambda {
     public j_2(int arity) {
         super(arity);
     }

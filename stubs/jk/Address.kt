@@ -1,9 +1,20 @@
-// Stands in for the address form's values under obfuscated names: a_2 (the address, Y its contact whose Z is the name), the requirement n_2, j_2's map and list helpers, and e_2.o0.
+// Stands in for the address form's values under obfuscated names: a_2 (the address details: X name, Y the address (a paymentsheet.y3_2; the contact's Z is the name), Z phone, h0 checkbox), the requirement n_2, j_2's map and list helpers (K listOf one, L listOf many), and e_2.o0.
 package jk
 
-class AddressContact(@JvmField val Z: String?)
+class AddressContact(name: String?) : paymentsheet.y3_2(null, null, name, null, null, null)
 
-class a_2(@JvmField val Y: AddressContact?, val line1: String?, val country: String?)
+class a_2(@JvmField val Y: paymentsheet.y3_2?, val line1: String?, val country: String?) {
+    @JvmField var X: String? = null
+    @JvmField var Z: String? = null
+    @JvmField var h0: Boolean? = null
+
+    constructor(name: String?, address: paymentsheet.y3_2?, phone: String?, checkboxSelected: Boolean?) :
+        this(address, address?.Z, address?.Y) {
+        X = name
+        Z = phone
+        h0 = checkboxSelected
+    }
+}
 
 enum class n_2 { Never, Optional, Required }
 
@@ -15,6 +26,9 @@ object j_2 {
 
     @JvmStatic
     fun K(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic
+    fun L(elements: Array<*>): List<Any?> = elements.toList()
 }
 
 object e_2 {

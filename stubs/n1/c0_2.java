@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under the obfuscated name n1.c0_2: the stand-in runtime with h (changed for a boolean) and w giving n1.g2_2.
+// Stand-in for Compose's ComposerImpl under the obfuscated name n1.c0_2: the stand-in runtime with h (changed for a boolean) w giving n1.g2_2, n0 updateRememberedValue; compose composes with one.
 package n1;
 
 import app.ui.compose4.ScopeUpdate;
@@ -12,5 +12,14 @@ public class c0_2 extends app.ui.compose4.c0_2 {
     public g2_2 w() {
         ScopeUpdate scope = endRestartGroup();
         return scope == null ? null : new g2_2(scope);
+    }
+
+    public static c0_2 compose(kotlin.jvm.functions.Function2 content) {
+        return app.ui.compose4.ComposerImpl.compose(new c0_2(), content);
+    }
+
+    /** updateRememberedValue. */
+    public void n0(Object value) {
+        updateRememberedValue(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose node helpers under an obfuscated name: r sets the key hash on the node, w runs the materializer and opens the content group.
+// Stand-in for outlined Compose node helpers under an obfuscated name: r sets the key hash on the node, w runs the materializer and opens the content group, j opens two groups and gives the remembered value.
 package sn;
 
 import app.ui.compose4.c0_2;
@@ -14,5 +14,11 @@ public final class e_2 {
 
     public static void w(c0_2 composer, u1.b_2 materializer, c0_2 sameComposer, Integer changed, int key) {
         composer.c0(key);
+    }
+
+    public static Object j(c0_2 composer, int key, int innerKey) {
+        composer.c0(key);
+        composer.c0(innerKey);
+        return composer.F();
     }
 }

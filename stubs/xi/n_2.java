@@ -1,4 +1,4 @@
-// Stand-in for the bank-connection theme's text-selection colours under an obfuscated name: b gives the handle and background colours.
+// Stand-in for the bank-connection theme's text-selection colours under an obfuscated name: b gives the handle and background colours; e the colours local.
 package xi;
 
 public final class n_2 {
@@ -8,4 +8,7 @@ public final class n_2 {
     public static i1.g0_2 b(n1.l_2 composer) {
         return new i1.g0_2(0xFF0A2540L, 0x660A2540L);
     }
+
+    /** The colours local (default colours when none is provided). */
+    public static final app.ui.compose4.ProvidableLocal e = new app.ui.compose4.ProvidableLocal(b_2::new);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: q0 is lastOrNull.
+// Stand-in for Kotlin's collection helpers under an obfuscated name: q0 is lastOrNull, t0 the collection plus the elements.
 package xn;
 
 import java.util.List;
@@ -9,5 +9,13 @@ public final class p_2 {
 
     public static Object q0(List<?> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static List<Object> t0(Iterable<?> elements, java.util.Collection<?> collection) {
+        List<Object> result = new java.util.ArrayList<>(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 }

@@ -21,6 +21,11 @@ public final class l_2 implements o_2 {
     }
 
     @Override
+    public o_2 e(o_2 other) {
+        return other;
+    }
+
+    @Override
     public Object foldIn(Object initial, Function2 operation) {
         return initial;
     }

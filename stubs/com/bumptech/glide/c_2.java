@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's collectIsFocusedAsState under the obfuscated name the files call.
+// Stand-in for Compose foundation's collectIsFocusedAsState under the obfuscated name the files call; a a slot shown when enabled, or BackHandler.
 package com.bumptech.glide;
 
 import app.ui.compose4.ComposerCompanion;
@@ -31,6 +31,13 @@ public final class c_2 {
     public static void a(boolean enabled, go.e_2 content, n1.l_2 composer, int changed, int defaults) {
         if (enabled) {
             content.I(composer, (changed >> 3) & 14);
+        }
+    }
+
+    /** activity-compose's BackHandler: an enabled one shows a back action. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, n1.l_2 composer, int changed, int defaults) {
+        if (enabled) {
+            ((ComposerImpl) composer).show(null, "back", onBack);
         }
     }
 }

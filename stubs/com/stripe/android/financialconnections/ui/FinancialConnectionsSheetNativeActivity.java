@@ -1,0 +1,17 @@
+// Stand-in for the payment SDK's native connections activity: G() gives its view model, whose f is the state flow.
+package com.stripe.android.financialconnections.ui;
+
+import android.app.Activity;
+
+public class FinancialConnectionsSheetNativeActivity extends Activity {
+    /** The activity's view model: f its state. */
+    public static final class NativeViewModel {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
+    private final NativeViewModel viewModel = new NativeViewModel();
+
+    public NativeViewModel G() {
+        return viewModel;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's IntRect under an obfuscated name: a left, b top, c right, d bottom.
+package l3;
+
+public final class h_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public h_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's form section under an obfuscated name: b composes it with a modifier.
+package sk;
+
+public interface w_2 {
+    void b(app.ui.core.Modifier modifier, n1.l_2 composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReadableMap under an obfuscated name.
+package y7;
+
+public interface j_2 {
+}
