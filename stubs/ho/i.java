@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key; x is checkState.
+// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key, z a composable lambda instance; x is checkState.
 package ho;
 
 import app.ui.compose4.ComposerImpl;
@@ -12,6 +12,10 @@ public final class i {
     public static go.e_2 y(n1.l_2 composer, int key, Object block) {
         ComposableLambdaImpl lambda = ComposableLambdaImpl.remembered(composer, key, block);
         return (p1, p2) -> lambda.invoke(p1, p2);
+    }
+
+    public static u1.b_2 z(int key, Object block, boolean tracked) {
+        return new u1.b_2(new ComposableLambdaImpl(key, tracked, block));
     }
 
     /** checkState: throws IllegalStateException with the message when the condition fails. */

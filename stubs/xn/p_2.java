@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: q0 is lastOrNull, t0 the collection plus the elements.
+// Stand-in for Kotlin's collection helpers under an obfuscated name: q0 is lastOrNull, t0 the collection plus the elements, D0 toList.
 package xn;
 
 import java.util.List;
@@ -17,5 +17,9 @@ public final class p_2 {
             result.add(element);
         }
         return result;
+    }
+
+    public static List D0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

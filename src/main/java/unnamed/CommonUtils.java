@@ -410,4 +410,9 @@ public abstract class CommonUtils
     public static void setBoolFlags(final focus.ArgumentHolder focusManager) {
         ((focus.FocusHandler) focusManager).clear(false, true);
     }
+
+    /** LazyListScope.item$default: an item with the given key and no content type. */
+    public static void showWithDefaultTag(final androidx.compose.foundation.lazy.LazyListScope scope, final Object key, final Object content, final int mask) {
+        scope.item(key, null, content);
+    }
 }
