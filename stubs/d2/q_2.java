@@ -16,4 +16,7 @@ public final class q_2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24)) & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color.Unspecified under its other name. */
+    public static final long l = 0x10L;
 }

@@ -16,4 +16,8 @@ public final class v_2 {
     public static app.ui.v_2.NavController D(p5.q0_2[] navigators, n1.l_2 composer) {
         return app.ui.v_2.D(navigators, composer);
     }
+
+    public static void E(n1.l_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        app.ui.v_2.E((app.ui.compose4.ComposerImpl) composer, value, setter);
+    }
 }

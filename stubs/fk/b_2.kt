@@ -1,4 +1,4 @@
-// Stands in for kotlinx's launch under an obfuscated name (the mask's bits 1 and 2 leave context and start at their defaults), and w the card-number label field.
+// Stands in for kotlinx's launch under an obfuscated name (the mask's bits 1 and 2 leave context and start at their defaults), w the card-number label field, v the mandate text, a0 the payment-method pick.
 package fk
 
 import kotlinx.coroutines.CoroutineScope
@@ -19,4 +19,14 @@ object b_2 {
     fun w(changed: Int, composer: n1.l_2, modifier: y1.o_2, label: String) {
         (composer as app.ui.compose4.ComposerImpl).show(label, null, null)
     }
+
+    /** The mandate text: shows it. */
+    @JvmStatic
+    fun v(mandate: cl.z0_2, onEvent: Function1<Any?, Any?>, composer: n1.l_2, changed: Int) {
+        (composer as app.ui.compose4.ComposerImpl).show(mandate.text, null, null)
+    }
+
+    /** The payment method picked: its id with whether the screen is editing. */
+    @JvmStatic
+    fun a0(method: app.messaging.check.k4_2, editing: Boolean, appearance: pj.k_2): Pair<String, Boolean> = method.X to editing
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bank-connection screens and helpers under an obfuscated name: the error and partner-auth screens (recorded through the stand-in composer), h1 lenientFormat, a1/b1 resolvable strings, h the bottom-sheet host.
+// Stand-in for the bank-connection screens and helpers under an obfuscated name: the error and partner-auth screens (recorded through the stand-in composer), h1 lenientFormat, a1/b1 resolvable strings, h the bottom-sheet host, c the customer sheet.
 package h9;
 
 import app.ui.compose4.ComposerImpl;
@@ -62,5 +62,11 @@ public final class r_2 {
     /** The bottom-sheet host: composes the sheet content. */
     public static void h(Object sheetState, Object modifier, Object onDismissed, go.e_2 content, n1.l_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** The customer sheet: its state, with the two actions as buttons. */
+    public static void c(xg.o2_2 state, boolean isLoading, Object modifier, go.c_2 onFirstAction, go.c_2 onSecondAction, n1.l_2 composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.show(null, "customer sheet", null);
     }
 }

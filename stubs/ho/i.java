@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key, z a composable lambda instance; x is checkState.
+// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key, z a composable lambda instance; x is checkState; o adds a pointer change to a velocity tracker.
 package ho;
 
 import app.ui.compose4.ComposerImpl;
@@ -23,5 +23,10 @@ public final class i {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /** VelocityTracker.addPointerInputChange. */
+    public static void o(o2.e_2 tracker, n2.x_2 change) {
+        tracker.changes.add(change);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the address form's values under obfuscated names: a_2 (the address details: X name, Y the address (a paymentsheet.y3_2; the contact's Z is the name), Z phone, h0 checkbox), the requirement n_2, j_2's map and list helpers (K listOf one, L listOf many), and e_2.o0.
+// Stands in for the address form's values under obfuscated names: a_2 (the address details: X name, Y the address (a paymentsheet.y3_2; the contact's Z is the name), Z phone, h0 checkbox), the requirement n_2, j_2's map and list helpers (K listOf one, L listOf many) and n the wallet button, and e_2.o0.
 package jk
 
 class AddressContact(name: String?) : paymentsheet.y3_2(null, null, name, null, null, null)
@@ -29,6 +29,12 @@ object j_2 {
 
     @JvmStatic
     fun L(elements: Array<*>): List<Any?> = elements.toList()
+
+    /** The wallet button: shown enabled or not, by type. */
+    @JvmStatic
+    fun n(state: paymentsheet.x3_2, type: cl.b2_2, modifier: Any?, holder: x0.t2_2, composer: n1.l_2, changed: Int, defaults: Int) {
+        (composer as app.ui.compose4.ComposerImpl).show(null, "wallet button $type" + if (state.enabled) "" else " disabled", null)
+    }
 }
 
 object e_2 {

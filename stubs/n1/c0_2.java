@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under the obfuscated name n1.c0_2: the stand-in runtime with h (changed for a boolean) w giving n1.g2_2, n0 updateRememberedValue; compose composes with one.
+// Stand-in for Compose's ComposerImpl under the obfuscated name n1.c0_2: the stand-in runtime with h (changed for a boolean) w giving n1.g2_2, n0 updateRememberedValue, e0/q/x the reusable group; compose composes with one.
 package n1;
 
 import app.ui.compose4.ScopeUpdate;
@@ -21,5 +21,20 @@ public class c0_2 extends app.ui.compose4.c0_2 {
     /** updateRememberedValue. */
     public void n0(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** startReusableGroup. */
+    public void e0(Object reuseKey) {
+        startGroup(207);
+    }
+
+    /** deactivateToEndGroup: skips the group's content. */
+    public void q(boolean changed) {
+        skipToGroupEnd();
+    }
+
+    /** endReusableGroup. */
+    public void x() {
+        endGroup(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under an obfuscated name: h composeRuntimeError, i the composition's coroutine scope, c LaunchedEffect.
+// Stand-in for Compose runtime helpers under an obfuscated name: h composeRuntimeError, i the composition's coroutine scope, c LaunchedEffect, a DisposableEffect.
 package n1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,5 +19,18 @@ public final class d0_2 {
 
     public static void c(Object key, kotlin.jvm.functions.Function2 block, l_2 composer) {
         app.ui.compose4.EffectsHelper.launchedEffect(key, block, (app.ui.compose4.ComposerImpl) composer);
+    }
+
+    /** DisposableEffect: runs the effect when the key changes, disposing the one for the old key. */
+    public static void a(Object key, go.c_2 effect, l_2 composer) {
+        app.ui.compose4.ComposerImpl impl = (app.ui.compose4.ComposerImpl) composer;
+        Object previous = impl.rememberedValue();
+        if (previous instanceof Object[] && java.util.Objects.equals(((Object[]) previous)[0], key)) {
+            return;
+        }
+        if (previous instanceof Object[]) {
+            ((Runnable) ((Object[]) previous)[1]).run();
+        }
+        impl.updateRememberedValue(new Object[] {key, effect.M(null)});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose node helpers under an obfuscated name: r sets the key hash on the node, w runs the materializer and opens the content group, j opens two groups and gives the remembered value.
+// Stand-in for outlined Compose node helpers under an obfuscated name: r sets the key hash on the node, w runs the materializer and opens the content group, j opens two groups and gives the remembered value, x closes four.
 package sn;
 
 import app.ui.compose4.c0_2;
@@ -20,5 +20,13 @@ public final class e_2 {
         composer.c0(key);
         composer.c0(innerKey);
         return composer.F();
+    }
+
+    /** Closes four groups in order (true closes a node). */
+    public static void x(c0_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
     }
 }

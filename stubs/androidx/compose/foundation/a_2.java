@@ -17,4 +17,14 @@ public final class a_2 {
     public static modifiers.Modifier k(modifiers.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.then(new modifiers.ModifierElement("clickable", onClick));
     }
+
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, n1.l_2 composer, int changed, int defaults) {
+        ((ComposerImpl) composer).show(null, contentDescription, null);
+    }
+
+    /** background: the colour and shape on the chain. */
+    public static y1.o_2 e(app.ui.core.Modifier modifier, long color, Object shape) {
+        return new y1.Element(modifier, "background", color);
+    }
 }

@@ -8,4 +8,11 @@ public final class k6_2 {
 
     private k6_2() {
     }
+
+    /** Material's Text: shows the text. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, n1.l_2 composer, int changed, int changed1, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(text, null, null);
+    }
 }

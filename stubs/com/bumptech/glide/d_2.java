@@ -26,4 +26,8 @@ public final class d_2 {
             return ((y1.o_2) acc).e((y1.o_2) built);
         });
     }
+
+    public static app.ui.painter.Painter m(int id, Object composer) {
+        return new app.ui.painter.Painter(id);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list, l keyed content.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -43,5 +43,16 @@ public final class e_2 {
     /** Compose's invalidApplier: composing a node needs the runtime's applier. */
     public static void w() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The customer sheet's edit list: shows its label. */
+    public static void i(boolean flag, Object entries, String label, Object extraEntries, go.c_2 onFirst, Object config, Object details,
+            go.c_2 onSecond, Object modifier, Object extra, n1.l_2 composer, int changed, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(label, null, null);
+    }
+
+    /** Keyed content: shows the provider's name. */
+    public static void l(h2.k0_2 provider, java.util.Map<?, ?> values, n1.l_2 composer, int changed, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(provider.a, null, null);
     }
 }

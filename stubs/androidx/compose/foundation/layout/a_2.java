@@ -37,4 +37,12 @@ public final class a_2 {
     public static float h(a1.e1_2 padding, l3.j_2 layoutDirection) {
         return layoutDirection == l3.j_2.Ltr ? padding.a : padding.c;
     }
+
+    public static y1.o_2 r(app.ui.core.Modifier modifier, float horizontal, float vertical, int mask) {
+        return new y1.Element(modifier, "padding", new PaddingValues(horizontal, (mask & 2) != 0 ? 0f : vertical, horizontal, (mask & 2) != 0 ? 0f : vertical));
+    }
+
+    public static y1.o_2 s(app.ui.core.Modifier modifier, float start, float top, float end, int mask) {
+        return new y1.Element(modifier, "padding", new PaddingValues(start, top, end, 0f));
+    }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
     public static android.graphics.PorterDuff.Mode u(int blendMode) {
         return blendMode >= 0 && blendMode < PORTER_DUFF.length ? PORTER_DUFF[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** Color(argb int) as a packed colour. */
+    public static long b(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }

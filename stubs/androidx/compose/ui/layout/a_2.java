@@ -8,4 +8,9 @@ public final class a_2 {
     public static u1.b_2 l(Object modifier) {
         return new u1.b_2(modifier);
     }
+
+    /** onGloballyPositioned: the callback on the chain. */
+    public static y1.o_2 n(app.ui.core.Modifier modifier, go.c_2 onGloballyPositioned) {
+        return new y1.Element(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
 }

@@ -222,7 +222,7 @@ class ComposeLambdaHost(
                     androidx.compose.ui.layout.a_2.n(baseModifier, n3.i(popupLayout, 1)),
                     if (!popupLayout.canCalculatePosition) 0.0f else opaque
                 )
-                val contentState = argument as s3_2
+                val contentState = argument as s3_2<*>
                 val boxContent = ho.i.y(composer, 606497925, n3.c_2(contentState, 2))
                 val composerImpl = composer as n1.c0_2
                 composerImpl.c0(1406149896)
@@ -294,7 +294,7 @@ class ComposeLambdaHost(
                         return
                     }
                 }
-                val state = (argument as s3_2).value as xg.o2_2
+                val state = (argument as s3_2<*>).value as xg.o2_2
                 val activity = receiver as CustomerSheetActivity
                 val viewModel = activity.F()
                 // F() is called once for each callback, so each lambda holds what F() returned at
@@ -576,7 +576,7 @@ class ComposeLambdaHost(
                         return
                     }
                 }
-                val stateHolder = receiver as s3_2
+                val stateHolder = receiver as s3_2<*>
                 val text = (stateHolder.value as xk.h0_2).a
                 val flag = (stateHolder.value as xk.h0_2).b
                 val details = (stateHolder.value as xk.h0_2).c
@@ -600,7 +600,7 @@ class ComposeLambdaHost(
                 val background = androidx.compose.foundation.a_2.e(modifier, am.j_2.i(composer).i.g(), d2.i0_2.a)
                 val padded = androidx.compose.foundation.layout.a_2.r(background, 20f, 0.0f, 2)
                 val viewModel = receiver as xk.p_2
-                val stateHolder = argument as s3_2
+                val stateHolder = argument as s3_2<*>
                 val composerImpl = composer as n1.c0_2
                 composerImpl.c0(-483455358)
                 val measurePolicy = a1.z_2.a(a1.k_2.c, start, composer)
@@ -684,7 +684,7 @@ class ComposeLambdaHost(
                 val flow = buttonFlow as vo.u1_2
                 composerImpl.u(false)
                 ue_2.d(
-                    ae_2.l(flow, composerImpl).value as cl.u2_2, !((argument as s3_2).value as Boolean),
+                    ae_2.l(flow, composerImpl).value as cl.u2_2, !((argument as s3_2<*>).value as Boolean),
                     hi.a_2(14, interactor), 0.0f, composerImpl, 0, 8
                 )
                 return

@@ -10,6 +10,8 @@ import app.session.ValidatedField;
 
 public class PrimaryButton extends FrameLayout {
     public ValidatedField state;
+    /** The button's label view model (as the compose content takes it). */
+    public Object l0;
 
     /** The button's child views: e is the lock icon. */
     public static final class Views {

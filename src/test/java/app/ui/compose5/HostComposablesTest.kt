@@ -1,0 +1,76 @@
+package app.ui.compose5
+
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import app.ui.compose4.s3_2
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class HostComposablesTest {
+    private fun compose(content: (Any?) -> Unit): n1.c0_2 = n1.c0_2.compose { c: Any?, _: Any? ->
+        CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) { content(c) }
+    }
+
+    private fun <T> state(value: T) = object : s3_2<T> {
+        override val value: T = value
+    }
+
+    @Test
+    fun lazyItemFindsItsIndexByKey() {
+        val parent = c1.s_2("b", 0)
+        val factory = c1.t_2(null, go.a_2 { b1.p_2(listOf("a", "b")) })
+        val composer = compose { ComposeLambdaHost(factory, 2, parent).invoke(it, 0) }
+        assertEquals(listOf("b"), composer.texts())
+        assertEquals(1, parent.c)
+    }
+
+    @Test
+    fun buttonsAndDismissButtonCallTheirActions() {
+        val clicks = mutableListOf<String>()
+        val composer = compose {
+            ComposeLambdaHost("Continue" to { clicks.add("continue") }, 14, null).invoke(it, 0)
+            ComposeLambdaHost({ clicks.add("dismiss") }, 99, "Close").invoke(it, 0)
+        }
+        assertEquals(listOf("Continue", "Close"), composer.texts())
+        composer.click("Continue")
+        composer.click("Close")
+        assertEquals(listOf("continue", "dismiss"), clicks)
+    }
+
+    @Test
+    fun popupShowsItsContentOnlyWhileVisible() {
+        val content = { c: Any?, _: Any? -> (c as app.ui.compose4.ComposerImpl).show("menu", null, null); Unit }
+        val visible = app.ui.compose4.SnapshotState(false, app.ui.compose4.SnapshotPolicies.structuralEquality)
+        val composer = compose {
+            ComposeLambdaHost(n3.u_2(), 7, state(content)).invoke(it, 0)
+            ComposeLambdaHost(q2.c0_2(visible), 6, content).invoke(it, 0)
+        }
+        assertEquals(listOf("menu"), composer.texts())
+    }
+
+    @Test
+    fun sheetsThemeAndCvcScreenShowTheirState() {
+        val events = mutableListOf<Any?>()
+        val cvc = CvcRecollectionActivity()
+        val native = FinancialConnectionsSheetNativeActivity()
+        val manifest = FinancialConnectionsSessionManifest(FinancialConnectionsSessionManifest.Theme.LINK_LIGHT)
+        val composer = compose {
+            ComposeLambdaHost(xg.o2_2(false), 12, { e: Any? -> events.add(e) }).invoke(it, 0)
+            ComposeLambdaHost(ki.r_2(ki.r_2.Sync(manifest)), 17, native).invoke(it, 0)
+            ComposeLambdaHost(state(xk.h0_2("4242", false, null, null)), 20, cvc).invoke(it, 0)
+            ComposeLambdaHost(ug.c_2("Pay"), 25, com.stripe.android.paymentsheet.ui.PrimaryButton(RuntimeEnvironment.getApplication())).invoke(it, 0)
+            ComposeLambdaHost(3, 26, "note").invoke(it, 0)
+        }
+        assertEquals(listOf("4242", "Pay", "note"), composer.texts())
+        assertEquals(listOf("primary button", "theme LINK_LIGHT", "connections content"), composer.shown().mapNotNull { it.description })
+        composer.click("primary button")
+        assertEquals(listOf<Any?>(5), events)
+    }
+}

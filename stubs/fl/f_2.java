@@ -1,0 +1,19 @@
+// Stand-in for the payment sheet's interactor under an obfuscated name: m its state holder, whose e is the state flow.
+package fl;
+
+public class f_2 {
+    /** The state holder: e the flow. */
+    public static final class Holder {
+        public final kotlinx.coroutines.flow.StateFlow e;
+
+        public Holder(kotlinx.coroutines.flow.StateFlow e) {
+            this.e = e;
+        }
+    }
+
+    public final Holder m;
+
+    public f_2(kotlinx.coroutines.flow.StateFlow state) {
+        this.m = new Holder(state);
+    }
+}
