@@ -1,4 +1,4 @@
-// Stands in for the address sheet's view model (v0_2: form target k, config holder d) and its form builder (m0_2) and form (l0_2) under obfuscated names.
+// Stands in for the address sheet's view model (v0_2: form target k, config holder d, enabled controller o) and its form builder (m0_2) and form (l0_2) under obfuscated names.
 package ui.autocomplete
 
 import jk.n_2
@@ -21,7 +21,8 @@ class FormTarget {
 
 class l0_2(val spec: wl.m3_2, val controller: oj.j_2)
 
-class v0_2(config: AddressConfig?) {
+open class v0_2(config: AddressConfig?) {
     @JvmField val k = FormTarget()
+    @JvmField val o = dm.EnabledController()
     @JvmField val d = ConfigHolder(config)
 }

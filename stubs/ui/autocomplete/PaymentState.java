@@ -1,7 +1,7 @@
 // Stand-in for the autocomplete screen state: its controller and launch arguments.
 package ui.autocomplete;
 
-public class PaymentState {
+public class PaymentState extends v0_2 {
     public final AutocompleteController controller;
 
     public final AddressArgs args;
@@ -11,6 +11,7 @@ public class PaymentState {
     }
 
     public PaymentState(AutocompleteController controller, AddressArgs args) {
+        super(null);
         this.controller = controller;
         this.args = args;
     }

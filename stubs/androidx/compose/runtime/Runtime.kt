@@ -114,7 +114,7 @@ class DisposableEffectScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = DisposableEffectResult(onDisposeEffect)
 }
 
-class DisposableEffectResult(val dispose: () -> Unit)
+open class DisposableEffectResult(val dispose: () -> Unit)
 
 /** Runs the effect when its key changes, disposing the one for the old key first. */
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {

@@ -1,0 +1,4 @@
+// Stand-in for a payment-sheet host under an obfuscated name.
+package lm
+
+class b0_2
