@@ -1,8 +1,8 @@
 package app.lambda;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,14 +14,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingMagnifierShadow.class)
 public class MagnifierTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final View view = new View(activity);
 
     {
         activity.setContentView(view);
+    }
+
+    private static RecordingMagnifierShadow shadow(Magnifier magnifier) {
+        return Shadow.extract(magnifier);
     }
 
     @Test
@@ -34,12 +41,12 @@ public class MagnifierTest {
         assertEquals(handle.magnifier.getHeight(), (int) size);
         assertTrue(size > 0);
         handle.update();
-        handle.dismiss();
-        assertNull(handle.magnifier.getSourcePosition());
         float zoom = handle.magnifier.getZoom();
         handle.showAt(Duration.of(10f, 20f), Duration.of(50f, 60f), 3f);
-        assertNotNull(handle.magnifier.getSourcePosition());
+        assertArrayEquals(new float[] {10f, 20f}, shadow(handle.magnifier).shownAt, 0f);
         assertEquals(zoom, handle.magnifier.getZoom(), 0f);
+        handle.dismiss();
+        assertNull(shadow(handle.magnifier).shownAt);
     }
 
     @Test
@@ -48,6 +55,7 @@ public class MagnifierTest {
         ZoomingMagnifier zooming = new ZoomingMagnifier(magnifier);
         zooming.showAt(Duration.of(10f, 20f), Duration.of(30f, 40f), 2.5f);
         assertEquals(2.5f, magnifier.getZoom(), 0f);
+        assertArrayEquals(new float[] {10f, 20f, 30f, 40f}, shadow(magnifier).shownAt, 0f);
         zooming.showAt(Duration.of(10f, 20f), Duration.DEFAULT, Float.NaN);
         assertEquals(2.5f, magnifier.getZoom(), 0f);
     }
