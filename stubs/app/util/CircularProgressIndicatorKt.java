@@ -15,4 +15,8 @@ public final class CircularProgressIndicatorKt {
     public static void CircularProgressIndicator(Object modifier, long color, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).show(null, "progress", null);
     }
+
+    public static void LoadingSpinner(Object modifier, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).show(null, "progress", null);
+    }
 }

@@ -38,4 +38,9 @@ public final class RenderSection {
             app.ui.compose4.Composer composer, int changed, int defaults) {
         ((app.ui.compose4.ComposerImpl) composer).show(query, "search", null);
     }
+
+    /** The payment sheet's section divider: shows a "divider". */
+    public static void SectionDivider(Object modifier, app.ui.compose4.Composer composer, int changed, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(null, "divider", null);
+    }
 }

@@ -44,6 +44,14 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
     public int compositeKeyHash;
     public final Applier applier = new Applier();
     public final CompositionContext parentContext = new CompositionContext();
+    /** Obfuscated names: M inserting, N compound key hash, a the applier. */
+    public boolean M = true;
+    public int N;
+    public final ObfuscatedApplier a = new ObfuscatedApplier();
+
+    /** The applier under its obfuscated type name. */
+    public static final class ObfuscatedApplier extends Applier implements n1.c_2 {
+    }
 
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> knownGroups = new HashSet<>();
@@ -109,6 +117,8 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         inserting = added;
         compoundKeyHash = path.hashCode();
         compositeKeyHash = compoundKeyHash;
+        M = inserting;
+        N = compoundKeyHash;
     }
 
     /** Ends the current group; with true, ends the node being emitted instead (Compose's end(isNode)). */
@@ -122,6 +132,8 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         inserting = group.inserting;
         compoundKeyHash = group.path.hashCode();
         compositeKeyHash = compoundKeyHash;
+        M = inserting;
+        N = compoundKeyHash;
     }
 
     public void startReplaceableGroup(int key) {
@@ -164,6 +176,41 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
 
     public void W() {
         skipToGroupEnd();
+    }
+
+    /** More short names: d0 startRestartGroup, w endRestartGroup, g changed, p currentCompositionLocalMap, f0 startNode,
+     * o createNode, p0 useNode, F rememberedValue. */
+    public ComposerImpl d0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public g2_2 w() {
+        ScopeUpdate scope = endRestartGroup();
+        return scope == null ? null : new g2_2(scope);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public z1_2 p() {
+        return new z1_2(this);
+    }
+
+    public void f0() {
+        startNode();
+    }
+
+    public void o(Object factory) {
+        createNode(factory);
+    }
+
+    public void p0() {
+        useNode();
+    }
+
+    public Object F() {
+        return rememberedValue();
     }
 
     public void endReplaceableGroup() {

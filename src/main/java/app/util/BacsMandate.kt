@@ -641,3 +641,6 @@ fun UrlImage(url: String, imageLoader: im.UrlImageLoader, contentDescription: St
              placeholder: Any?, alignment: Any?, isLoading: Boolean, onSuccess: Any?, onError: Any?, composer: app.ui.compose4.Composer?,
              changed: Int, changed1: Int, defaults: Int) =
     UrlImage(url, imageLoader, contentDescription, isLoading = isLoading)
+
+fun BacsMandateScreen(state: BacsMandateState, composer: app.ui.compose4.Composer?, changed: Int, defaults: Int) =
+    BacsMandateScreen(BacsMandateViewModel(state))

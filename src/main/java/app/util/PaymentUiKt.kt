@@ -764,3 +764,7 @@ public fun LongArrayKeys.indexOfKey(key: Int): Int {
     val index = if (found >= 0) found else -low - 1
     return if (index < 0) index.inv() else index
 }
+
+// The compiled shape (composer, changed flags, defaults) ThemedContentSwitch calls; the default modifier is used.
+internal fun SelectedCheckmark(modifier: app.ui.core.Modifier?, composer: app.ui.compose4.Composer?, changed: Int, defaults: Int) =
+    SelectedCheckmark()

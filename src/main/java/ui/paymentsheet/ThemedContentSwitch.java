@@ -12,7 +12,7 @@ import app.verify.ui.OtpTestFiller;
 
 import app.helpers.ByteHelpers;
 
-import app.mandate.BacsMandateState;
+import app.bacs.BacsMandateState;
 
 import sheet.ui.SheetPlaceholder;
 
@@ -44,7 +44,7 @@ public final class ThemedContentSwitch extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Every case does the same thing; the branch choice happens in compose.
         switch (this.which) {
             case 0:

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height) (on either modifier chain), m height; f height and p width on the y1 modifier chain.
+// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height) (on either modifier chain), m height; f height and p width on the y1 modifier chain, n size.
 package androidx.compose.foundation.layout;
 
 import modifiers.Modifier;
@@ -39,5 +39,14 @@ public final class c_2 {
 
     public static y1.Modifier p(y1.Modifier modifier, float width) {
         return new y1.Element(modifier, "width", width);
+    }
+
+    public static y1.o_2 e(y1.o_2 modifier, float fraction) {
+        return new y1.Element(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** size(width, height). */
+    public static y1.o_2 n(app.ui.core.Modifier modifier, float width, float height) {
+        return new y1.Element(modifier, "size", new float[] {width, height});
     }
 }
