@@ -17,4 +17,9 @@ public class RestoredStateHolder implements SaveableRegistry {
     public boolean canBeSaved(Object value) {
         return parent == null || parent.canBeSaved(value);
     }
+
+    @Override
+    public saveable.SaveableHandle registerProvider(String key, saveable.SaveableValue provider) {
+        return parent.registerProvider(key, provider);
+    }
 }

@@ -38,7 +38,7 @@ import collections.ListOps;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
@@ -579,7 +579,7 @@ public final class SwitchingAnimation extends AbstractLambda implements Callback
                     LazyItems.item(scope, null, ComposeLambdas.create(1679613299, new StatusHeader(statusState), true), 3);
                     Resource resource;
                     LazyItems.item(scope, null,
-                            ComposeLambdas.create(1180786524, new ComposeSlotLambda((ListScrollState) target, statusState, resource = (Resource) input, (MutableState) extra, 3), true),
+                            ComposeLambdas.create(1180786524, new status.StatusContent((ListScrollState) target, statusState, resource = (Resource) input, (MutableState) extra), true),
                             3);
                     // The loading placeholder is added after the content, and only while the
                     // resource is Loading.
@@ -594,7 +594,7 @@ public final class SwitchingAnimation extends AbstractLambda implements Callback
                     LazyItems.item(scope, null, ComposeLambdas.create(-1279854810, new OverviewHeader(overviewState), true), 3);
                     Resource resource;
                     LazyItems.item(scope, null,
-                            ComposeLambdas.create(601289103, new ComposeSlotLambda((ListScrollState) target, overviewState, resource = (Resource) input, (MutableState) extra, 4), true),
+                            ComposeLambdas.create(601289103, new overview.OverviewContent((ListScrollState) target, overviewState, resource = (Resource) input, (MutableState) extra), true),
                             3);
                     // The loading placeholder is added after the content, and only while the
                     // resource is Loading.

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's PaymentLauncher.
+package launcher;
+
+public interface PaymentLauncher {
+}

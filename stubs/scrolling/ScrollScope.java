@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollScope.
+package scrolling;
+
+public interface ScrollScope {
+    float scrollBy(float pixels);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a screen's UI state (SectionsState).
+package sections;
+
+public class SectionsState {
+}

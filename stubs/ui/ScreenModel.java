@@ -1,0 +1,5 @@
+// Stand-in for a screen's model.
+package ui;
+
+public class ScreenModel {
+}
