@@ -3,7 +3,7 @@ package te
 
 object a_2 {
     @JvmStatic
-    fun z(viewModel: Any): kotlinx.coroutines.CoroutineScope = scope.ViewModelScopes.scopeOf(viewModel)
+    fun z(viewModel: Any): so.c0_2 = so.c0_2.of(scope.ViewModelScopes.scopeOf(viewModel))
 
     /** DpSize(width, height), the two floats' bits packed (width high). */
     @JvmStatic

@@ -13,4 +13,10 @@ public class h0_2 {
         this.c = cvc;
         this.d = cvcState;
     }
+
+    /** The copy method as its caller uses it: b replaced, the rest kept. */
+    public static h0_2 a(h0_2 current, Object c, boolean b, int mask) {
+        return new h0_2(current.a, b, current.c, current.d);
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this name; collectEach is kotlinx.coroutines' Flow.collect, capacityFor Kotlin's mapCapacity, throwMissingFieldException kotlinx.serialization's.
+// Stand-in for an R8-merged bag of Kotlin helpers under this name; collectEach is kotlinx.coroutines' Flow.collect, withOverlay the flow collected under the overlay, capacityFor Kotlin's mapCapacity, throwMissingFieldException kotlinx.serialization's.
 package app.util
 
 import kotlinx.coroutines.flow.Flow
@@ -9,6 +9,10 @@ import serialization.MissingFieldException
 object ShowLoadingOverlay {
     @JvmStatic
     suspend fun <T> collectEach(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+
+    /** The flow as collected under the loading overlay: each of its values, in order. */
+    @JvmStatic
+    fun <T> withOverlay(flow: Flow<T>): Flow<T> = flow
 
     /** The HashMap capacity that holds expectedSize entries without rehashing. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's primary-button composables under an obfuscated name: f the processing indicator, d the primary button.
+// Stand-in for the payment SDK's primary-button composables under an obfuscated name: f the processing indicator, d the primary button; F is mapOf(pair).
 package app.util;
 
 public final class ue_2 {
@@ -14,5 +14,12 @@ public final class ue_2 {
         boolean clickable = enabled && !state.c && onClick instanceof kotlin.jvm.functions.Function0;
         ((app.ui.compose4.ComposerImpl) composer).show(null, clickable ? "primary button" : "primary button disabled",
                 clickable ? (kotlin.jvm.functions.Function0) onClick : null);
+    }
+
+    /** mapOf(pair). */
+    public static java.util.Map<Object, Object> F(wn.i<?, ?> pair) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        map.put(pair.X, pair.Y);
+        return map;
     }
 }

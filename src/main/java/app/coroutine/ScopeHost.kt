@@ -12,7 +12,7 @@ class ScopeHost(
     val altStream: Flow<Any?>,
     val flow: Flow<Any?>,
     private val stateHandler: (Any?) -> Unit,
-) {
+) : uk.c0_2() {
     fun onStateChanged(value: Any?) {
         stateHandler(value)
     }

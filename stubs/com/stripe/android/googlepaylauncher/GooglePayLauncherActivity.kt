@@ -1,4 +1,4 @@
-// Stands in for the Google Pay launcher activity: F() gives its view model (saved state k, pending-task state p).
+// Stands in for the Google Pay launcher activity: F() gives its view model (saved state k, pending-task state p); E keeps its result.
 package com.stripe.android.googlepaylauncher
 
 class SavedValues {
@@ -26,4 +26,16 @@ open class GooglePayLauncherActivity {
     private val viewModel = LauncherViewModel()
 
     fun F(): LauncherViewModel = viewModel
+
+    /** The result it finishes with. */
+    var result: zi.s_2? = null
+
+    fun E(result: zi.s_2) {
+        this.result = result
+    }
+
+    companion object {
+        @JvmField
+        var I0 = 0
+    }
 }

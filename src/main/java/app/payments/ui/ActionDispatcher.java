@@ -278,7 +278,7 @@ public final class ActionDispatcher implements vo.h_2 {
             }
             case 19: {
                 pk.c_2 value = (pk.c_2) p1;
-                ((go.c_2) this.payload).M(value);
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(value);
                 return unit;
             }
             case 20: {
@@ -305,7 +305,7 @@ public final class ActionDispatcher implements vo.h_2 {
      * Reached only for ids 14, 15 and 16.
      */
     public final Object handleText(String p) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = wn.x_2.a;
         switch (this.switchId) {
             case 14: {
                 jk.g0_2 owner = (jk.g0_2) this.payload;
@@ -361,7 +361,7 @@ public final class ActionDispatcher implements vo.h_2 {
      * Reached only for id 17 and the default ids of a.
      */
     public final Object handleLoading(boolean p) {
-        wn.x_2 unit = wn.x_2.a;
+        kotlin.Unit unit = wn.x_2.a;
         switch (this.switchId) {
             case 17: {
                 vo.w1_2 stateSink = ((xk.l0_2) this.payload).b;
@@ -387,8 +387,8 @@ public final class ActionDispatcher implements vo.h_2 {
     /**
      * Reached only for ids 12 and 13. Id 12 casts its payload to ik.x3_2 and id 13 to t6_2.
      */
-    public final wn.x_2 handleResult(ik.p1_2 result) {
-        wn.x_2 unit = wn.x_2.a;
+    public final kotlin.Unit handleResult(ik.p1_2 result) {
+        kotlin.Unit unit = wn.x_2.a;
         switch (this.switchId) {
             case 12: {
                 ik.x3_2 viewModel = (ik.x3_2) this.payload;

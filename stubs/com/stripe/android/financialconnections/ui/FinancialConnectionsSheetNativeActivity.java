@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's native connections activity: G() gives its view model, whose f is the state flow.
+// Stand-in for the payment SDK's native connections activity: G() gives its view model, whose f is the state flow and g takes actions; J0 its browser manager.
 package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
@@ -7,7 +7,15 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
     /** The activity's view model: f its state. */
     public static final class NativeViewModel {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        public final java.util.List<Object> actions = new java.util.ArrayList<>();
+
+        /** Takes an action. */
+        public void g(Object action) {
+            actions.add(action);
+        }
     }
+
+    public ih.a_2 J0;
 
     private final NativeViewModel viewModel = new NativeViewModel();
 

@@ -1,0 +1,5 @@
+// Stand-in for a sheet action under an obfuscated name.
+package kj;
+
+public class u0_2 {
+}
