@@ -1,12 +1,11 @@
-// Stand-in for ML Kit's barcode source: which parcel kind holds the data.
+// Stand-in for ML Kit's barcode source under the name SwitchingAnimation reads: payload.TypedPayload, its parcel as `parcel`.
 package barcodeimpl;
 
-public class BarcodeSource {
-    public final int kind;
+public class BarcodeSource extends payload.TypedPayload {
     public final parcel.AbstractSafeParcelable parcel;
 
     public BarcodeSource(int kind, parcel.AbstractSafeParcelable parcel) {
-        this.kind = kind;
+        super(kind, parcel);
         this.parcel = parcel;
     }
 

@@ -3,7 +3,7 @@ package safeparcel;
 
 import android.os.Parcelable;
 
-public abstract class AbstractSafeParcelable implements Parcelable {
+public abstract class AbstractSafeParcelable extends parcel.AbstractSafeParcelable implements Parcelable {
     @Override
     public int describeContents() {
         return 0;

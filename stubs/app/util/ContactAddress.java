@@ -1,23 +1,12 @@
-// Stand-in for Play services' barcode sub-parcel holding a date-time as its raw text, under the name the parcel files use.
+// Stand-in for Play services' barcode date-time sub-parcel under the name the parcel files use; its fields are CalendarDateTimeParcel's.
 package app.util;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.AbstractSafeParcelable;
-
-public final class ContactAddress extends AbstractSafeParcelable {
+public final class ContactAddress extends CalendarDateTimeParcel {
     public static final Parcelable.Creator<ContactAddress> CREATOR = new SafeParcelCreator(40);
-    public final String rawValue;
 
     public ContactAddress(String rawValue) {
-        this.rawValue = rawValue;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.rawValue, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        super(rawValue);
     }
 }

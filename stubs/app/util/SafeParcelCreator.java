@@ -127,22 +127,22 @@ public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
                 break;
             }
             case 38: {
-                if (id == 1) v[1] = parcel.readString();
+                if (id == 1) v[1] = PersonNameDetails.CREATOR.createFromParcel(parcel);
                 if (id == 2) v[2] = parcel.readString();
-                if (id == 3) v[3] = parcel.createStringArray();
+                if (id == 3) v[3] = parcel.readString();
+                if (id == 4) v[4] = readTypedArray(parcel, CardInfo.CREATOR, new CardInfo[0]);
+                if (id == 5) v[5] = readTypedArray(parcel, ShippingInfo.CREATOR, new ShippingInfo[0]);
+                if (id == 6) v[6] = parcel.createStringArray();
+                if (id == 7) v[7] = readTypedArray(parcel, ParcelableStringList.CREATOR, new ParcelableStringList[0]);
                 break;
             }
             case 39: {
-                if (id == 1) v[1] = parcel.readString();
-                if (id == 2) v[2] = parcel.readString();
-                if (id == 3) v[3] = parcel.readString();
-                if (id == 4) v[4] = parcel.readString();
-                if (id == 5) v[5] = parcel.readString();
-                if (id == 6) v[6] = parcel.readString();
+                if (id >= 1 && id <= 14) v[id] = parcel.readString();
                 break;
             }
-            case 40: {
-                if (id == 1) v[1] = parcel.readString();
+            case 40:
+            case 41: {
+                if (id >= 1 && id <= 7) v[id] = parcel.readString();
                 break;
             }
             default:
@@ -188,9 +188,10 @@ public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
             case 35: return new BankInfo((String) v[1], (String) v[2]);
             case 36: return new PaymentMethodInfo(asDouble(v[1]), asDouble(v[2]));
             case 37: return new CustomerInfo((String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (ContactAddress) v[6], (ContactAddress) v[7]);
-            case 38: return new AddressInfo((String) v[1], (String) v[2], (String[]) v[3]);
-            case 39: return new OptionsInfo((String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6]);
+            case 38: return new AddressInfo((PersonNameDetails) v[1], (String) v[2], (String) v[3], (CardPhoneParcel[]) v[4], (ShippingEmailParcel[]) v[5], (String[]) v[6], (ParcelableStringList[]) v[7]);
+            case 39: return new OptionsInfo((String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7], (String) v[8], (String) v[9], (String) v[10], (String) v[11], (String) v[12], (String) v[13], (String) v[14]);
             case 40: return new ContactAddress((String) v[1]);
+            case 41: return new PersonNameDetails((String) v[1], (String) v[2], (String) v[3], (String) v[4], (String) v[5], (String) v[6], (String) v[7]);
             default:
                 throw new IllegalStateException("No parcel of kind " + kind);
         }
@@ -235,6 +236,7 @@ public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
             case 38: return new AddressInfo[size];
             case 39: return new OptionsInfo[size];
             case 40: return new ContactAddress[size];
+            case 41: return new PersonNameDetails[size];
             default:
                 throw new IllegalStateException("No parcel of kind " + kind);
         }
