@@ -1,4 +1,4 @@
-// Stand-in for outlined helpers: complete a (Result) -> Unit callback with a success value or a failure; set a node's key hash (reconcile) and run its modifier materializer (emitNode).
+// Stand-in for outlined helpers: complete a (Result) -> Unit callback with a success value or a failure; set a node's key hash (reconcile) run its modifier materializer (emitNode); open two groups and read a remembered slot (rememberKeyed).
 package sn;
 
 import go.Callback1;
@@ -6,6 +6,13 @@ import wn.CoroutineResult;
 
 public final class ComposeOps {
     private ComposeOps() {
+    }
+
+    /** Opens two replaceable groups and reads the slot remembered in the inner one. */
+    public static Object rememberKeyed(app.ui.compose4.ComposerImpl composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
 
     public static void replyUnit(Object unit, Callback1 callback) {

@@ -1,10 +1,12 @@
-// Stand-in for Navigation Compose's LocalNavController-style local the theme provides (the remembered nav controller).
+// Stand-in for Navigation Compose's LocalNavController-style local the theme provides (the remembered nav controller); colorsKey the payment sheet's colours local.
 package ui;
 
 import app.ui.compose4.t3_2;
 
 public final class ThemeMapper extends t3_2 {
     public static final ThemeMapper INSTANCE = new ThemeMapper();
+    /** The payment sheet's colours local (its default colours when none is provided). */
+    public static final app.ui.compose4.ThemeKey colorsKey = new app.ui.compose4.ThemeKey(im.ThemeColors::new);
 
     private ThemeMapper() {
         super(() -> {

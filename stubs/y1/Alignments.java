@@ -9,6 +9,13 @@ public final class Alignments {
         }
     };
 
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+        @Override
+        public String toString() {
+            return "CenterVertically";
+        }
+    };
+
     private Alignments() {
     }
 }

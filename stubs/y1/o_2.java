@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier under another obfuscated name; it is the y1 Modifier (e is then).
+// Stand-in for Compose's Modifier under another obfuscated name; it is the y1 Modifier, also under app.ui.compose's name (e is then).
 package y1;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends app.ui.compose.Modifier {
     default o_2 e(o_2 other) {
         return new Chain(this, other);
     }

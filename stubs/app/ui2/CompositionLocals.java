@@ -7,6 +7,10 @@ public final class CompositionLocals {
     public static final CompositionLocal localDensity = new CompositionLocal(() -> new unit.Density(1f, 1f));
     public static final CompositionLocal localFontResolver = new CompositionLocal(fonts.FontResolverImpl::new);
     public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> unit.LayoutDirection.Ltr);
+    /** The same three locals with the l3/e3 value types other files cast to. */
+    public static final CompositionLocal density = new CompositionLocal(() -> new l3.Density(1f, 1f));
+    public static final CompositionLocal fontFamilyResolver = new CompositionLocal(e3.FontFamilyResolverImpl::new);
+    public static final CompositionLocal layoutDirection = new CompositionLocal(() -> l3.LayoutDirectionHolder.Ltr);
 
     private CompositionLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's HTML/annotated text composables: they show the text (HTML markup rendered to plain text), the action one clickable.
+// Stand-in for the payment SDK's HTML/annotated text composables: they show the text (HTML markup rendered to plain text), the action one clickable; resolveKind a saved method's icon.
 package app.util;
 
 import android.text.Html;
@@ -20,6 +20,11 @@ public final class AnnotatedTextKt {
 
     private static String plain(String html) {
         return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().trim();
+    }
+
+    /** The icon of a saved payment method: its card brand's, else the generic one (the boolean picks the row's variant). */
+    public static int resolveKind(app.messaging.check.NamedItem method, boolean forRow) {
+        return method.details != null ? android.R.drawable.ic_menu_agenda : android.R.drawable.ic_menu_help;
     }
 
     public static void TextWithInlineContent(String html, Modifier modifier, Map inlineContent, long color, TextStyle style, EnabledCallbacksHost urlStyle, int maxLines, go.Callback1 onTextLayout, Composer composer, int changed, int defaults) {

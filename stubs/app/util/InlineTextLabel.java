@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's inline text label composable: shows its text (a disabled one described as such).
+// Stand-in for the payment SDK's inline text label composable: shows its text (a disabled one described as such); Show the mandate screen's host, showing its entry's destination.
 package app.util;
 
 import app.ui.compose4.Composer;
@@ -10,5 +10,13 @@ public final class InlineTextLabel {
 
     public static void render(String text, y1.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).show(text, enabled ? null : "disabled", null);
+    }
+
+    /** The mandate screen's navigation host: shows the destination of the entry it is on, if any (the item callbacks are its rows'). */
+    public static void Show(Object scope, p5.BackStackEntry entry, Object colors, Object resources, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onDeselect, Composer composer, int changed) {
+        if (entry != null) {
+            ((ComposerImpl) composer).show(String.valueOf(entry.Y), null, null);
+        }
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for an R8-merged bag of Kotlin collection helpers under this name: List.lastIndex, Array.toList and listOfNotNull (handing on to kotlin.collections).
+// Stand-in for an R8-merged bag of Kotlin collection helpers under this name: List.lastIndex, Array.toList and listOfNotNull and listOf (handing on to kotlin.collections).
 package ui.autocomplete;
 
 import java.util.List;
 
 public final class PaymentMethodMapper {
     private PaymentMethodMapper() {
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List singleton(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static int getLastIndex(List list) {

@@ -4,6 +4,8 @@ package app.messaging.check;
 public class NamedItem {
     public final String id;
     public final PaymentMethodType type;
+    /** What describes the method (brand and last four), when known. */
+    public ItemDetails details;
 
     public NamedItem(String id) {
         this(id, null);

@@ -217,6 +217,10 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         endGroup(false);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void endReplaceGroup(boolean unused) {
         endGroup(false);
     }

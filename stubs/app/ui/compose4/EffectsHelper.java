@@ -33,6 +33,11 @@ public final class EffectsHelper {
         impl.updateRememberedValue(new Object[] {key, job});
     }
 
+    /** LaunchedEffect under its capitalised name. */
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+        launchedEffect(key, block, composer);
+    }
+
     public static void runtimeError(String message) {
         throw new IllegalStateException(message);
     }

@@ -109,7 +109,7 @@ import xn.EmptyList;
 import xn.EmptyMap;
 import xn.EmptySet;
 import xn.Lists;
-import wn.Unit;
+import kotlin.Unit;
 import rb.EmptyKey;
 import sn.ComposeOps;
 import x2.Semantics;

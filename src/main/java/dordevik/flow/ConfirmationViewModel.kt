@@ -22,7 +22,10 @@ class ConfirmationViewModel(
 }
 
 /** The confirmation pane's state: the session's secret and the pane it came from. */
-data class ConfirmationState(val sessionSecret: String, val previousPane: String?)
+data class ConfirmationState(val sessionSecret: String, val previousPane: String?) {
+    /** The message the pane shows, once it has one. */
+    @JvmField val message = MutableStateFlow<ConfirmationMessage?>(null)
+}
 
 class StateHolder<S>(initial: S) {
     val state: MutableStateFlow<S> = MutableStateFlow(initial)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding modifiers under the obfuscated names the files call: q (horizontal, vertical), t (start, top, end, bottom; mask bit 1 leaves start 0); h is calculateStartPadding.
+// Stand-in for Compose's padding modifiers under the obfuscated names the files call: q (horizontal, vertical), t (start, top, end, bottom; mask bit 1 leaves start 0); h is calculateStartPadding; p padding(all) and d Spacer.
 package androidx.compose.foundation.layout;
 
 import app.ui.compose.PaddingValues;
@@ -44,5 +44,14 @@ public final class a_2 {
 
     public static y1.o_2 s(app.ui.core.Modifier modifier, float start, float top, float end, int mask) {
         return new y1.Element(modifier, "padding", new PaddingValues(start, top, end, 0f));
+    }
+
+    /** padding(all) on the y1 chain. */
+    public static y1.o_2 p(app.ui.core.Modifier modifier, float all) {
+        return new y1.Element(modifier, "padding", all);
+    }
+
+    /** Spacer: takes space, shows nothing. */
+    public static void d(Object modifier, app.ui.compose4.Composer composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height) (on either modifier chain), m height; f height and p width on the y1 modifier chain, n size.
+// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height) (on either modifier chain), m height; f height and p width on the y1 modifier chain, n size; on the y1 chain also m height, c fillMaxHeight, i height.
 package androidx.compose.foundation.layout;
 
 import modifiers.Modifier;
@@ -48,5 +48,18 @@ public final class c_2 {
     /** size(width, height). */
     public static y1.o_2 n(app.ui.core.Modifier modifier, float width, float height) {
         return new y1.Element(modifier, "size", new float[] {width, height});
+    }
+
+    /** height on the y1 chain (m), fillMaxHeight (c), and height on the empty modifier (i). */
+    public static y1.o_2 m(app.ui.core.Modifier modifier, float height) {
+        return new y1.Element(modifier, "height", height);
+    }
+
+    public static y1.o_2 c(app.ui.core.Modifier modifier, float fraction) {
+        return new y1.Element(modifier, "fillMaxHeight", fraction);
+    }
+
+    public static y1.o_2 i(float height) {
+        return new y1.Element(y1.ModifierCompanion.INSTANCE, "height", height);
     }
 }

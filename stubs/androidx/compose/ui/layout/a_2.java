@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifierMaterializerOf under an obfuscated name.
+// Stand-in for Compose's modifierMaterializerOf (l), onGloballyPositioned (n) and Modifier.layout (j) under obfuscated names.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -12,5 +12,10 @@ public final class a_2 {
     /** onGloballyPositioned: the callback on the chain. */
     public static y1.o_2 n(app.ui.core.Modifier modifier, go.c_2 onGloballyPositioned) {
         return new y1.Element(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
+
+    /** Modifier.layout(measure): the measure block on the chain. */
+    public static y1.o_2 j(app.ui.core.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return new y1.Element(modifier, "layout", measure);
     }
 }

@@ -13,6 +13,11 @@ class EventDispatcher(
 ) {
     @JvmField val uiEvents = UiEvents()
 
+    /** The customer sheet's selection when it opened, its configuration and whether it runs in live mode. */
+    @JvmField var originalSelection: Any? = null
+    @JvmField var config = SheetConfig(null, "")
+    @JvmField val liveMode = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /** The player state the sheet last refreshed to. */
     @Volatile
     var shownState: Any? = null
@@ -33,6 +38,9 @@ class EventDispatcher(
         }
     }
 }
+
+/** The customer sheet's configuration: its title and the merchant's display name. */
+class SheetConfig(@JvmField val title: String?, @JvmField val displayName: String)
 
 /** One event of the update flow; a completed event needs no refresh. */
 class UpdateEvent(@JvmField val completed: Boolean)
