@@ -11,6 +11,10 @@ public final class Collections2 {
         return arrayCapacity(iterable, defaultSize);
     }
 
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return arrayCapacity(iterable, defaultSize);
+    }
+
     public static int arrayCapacity(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this name; collectEach is kotlinx.coroutines' Flow.collect, withOverlay the flow collected under the overlay, capacityFor Kotlin's mapCapacity, throwMissingFieldException kotlinx.serialization's.
+// Stand-in for an R8-merged bag of Kotlin helpers under this name; collectEach is kotlinx.coroutines' Flow.collect, withOverlay the flow collected under the overlay, capacityFor Kotlin's mapCapacity, throwMissingFieldException kotlinx.serialization's, mapOf Kotlin's one-pair mapOf.
 package app.util
 
 import kotlinx.coroutines.flow.Flow
@@ -35,4 +35,8 @@ object ShowLoadingOverlay {
         }
         throw MissingFieldException(missing, descriptor.serialName)
     }
+
+    /** A map holding the one pair's entry. */
+    @JvmStatic
+    fun mapOf(pair: values.Pair): Map<Any?, Any?> = java.util.Collections.singletonMap(pair.first, pair.second)
 }
