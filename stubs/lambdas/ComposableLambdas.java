@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambdaInstance and composableLambda under the names the files call.
+// Stand-in for Compose's composableLambdaInstance and composableLambda under the names the files call (of: as a two-argument callback).
 package lambdas;
 
 import u1.ComposableLambdaImpl;
@@ -25,5 +25,11 @@ public final class ComposableLambdas {
 
     public static ComposableLambdaImpl composableLambdaWithComposer(app.ui.compose4.Composer composer, int key, Object block) {
         return ComposableLambdaImpl.remembered(composer, key, block);
+    }
+
+    /** composableLambda under another invented name, as a two-argument (composer, changed) callback. */
+    public static callbacks.Callback2 of(app.ui.compose4.Composer composer, int key, Object block) {
+        ComposableLambdaImpl lambda = ComposableLambdaImpl.remembered(composer, key, block);
+        return lambda::invoke;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 
-class ScrollController(initial: Float, var maxValue: Float) : ScrollableState {
+class ScrollController(initial: Float, var maxValue: Float) : ScrollableState, VerticalScrollState {
     var value: Float = initial
         private set
     override var isScrollInProgress: Boolean = false

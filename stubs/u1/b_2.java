@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda under an obfuscated name: a modifier materializer (taking the skippable updater), or a composable lambda instance.
 package u1;
 
-public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode, composables.ComposableLambda {
+public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode, composables.ComposableLambda, blocks.ComposableBlock {
     public final Object modifier;
     public final ComposableLambdaImpl lambda;
 
@@ -32,7 +32,12 @@ public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode
         if (lambda != null) {
             return lambda.invoke(updater, composer, changed);
         }
-        app.ui.ComposerSetters.set((app.ui.compose4.ComposerImpl) composer, modifier, (node, value) -> kotlin.Unit.INSTANCE);
+        app.ui.ComposerSetters.set((app.ui.compose4.ComposerImpl) composer, modifier, (node, value) -> {
+            if (node instanceof s2.ComposeNode) {
+                ((s2.ComposeNode) node).modifier = value;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image (c) and clickable (k) under their obfuscated names: Image records its content description (no drawing).
+// Stand-in for Compose foundation's Image (c), clickable (k) and verticalScroll (o) under their obfuscated names: Image records its content description (no drawing).
 package androidx.compose.foundation;
 
 import app.ui.compose4.Composer;
@@ -26,5 +26,10 @@ public final class a_2 {
     /** background: the colour and shape on the chain. */
     public static y1.o_2 e(app.ui.core.Modifier modifier, long color, Object shape) {
         return new y1.Element(modifier, "background", color);
+    }
+
+    /** verticalScroll(state) on the chain under another invented name. */
+    public static ui.ModifierChain o(ui.ModifierChain modifier, scrolling.VerticalScrollState state) {
+        return modifier.then(new ui.ModifierChain.Element("verticalScroll", state));
     }
 }

@@ -4,6 +4,6 @@ package app.ui.compose4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Applier {
+public class Applier implements runtime.NodeTarget {
     public final List<Object> nodes = new ArrayList<>();
 }

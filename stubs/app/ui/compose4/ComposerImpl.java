@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, androidx.compose.runtime.Composer {
+public class ComposerImpl implements Composer, androidx.compose.runtime.Composer, runtime.CompositionHost {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** What a leaf composable shows: its text, its content description and the click handler that reaches it. */

@@ -54,4 +54,11 @@ public final class a_2 {
     /** Spacer: takes space, shows nothing. */
     public static void d(Object modifier, app.ui.compose4.Composer composer, int changed) {
     }
+
+    /** padding$default(horizontal, vertical) on the chain under another invented name; the mask as above. */
+    public static ui.ModifierChain r(ui.ModifierChain modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return modifier.then(new ui.ModifierChain.Element("padding", new arrange.InsetValues(h, v, h, v)));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's clip (b), alpha (a) and shadow (h) modifiers under the obfuscated names the files call.
+// Stand-in for Compose's clip (b), alpha (a), shadow (h) and drawWithContent (f) modifiers under the obfuscated names the files call.
 package androidx.compose.ui.draw;
 
 import modifiers.Modifier;
@@ -25,5 +25,10 @@ public final class a_2 {
 
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier.then(new ModifierElement("clip", shape));
+    }
+
+    /** drawWithContent(block) on the chain under another invented name (kept, not drawn). */
+    public static ui.ModifierChain f(ui.ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ui.ModifierChain.Element("drawWithContent", block));
     }
 }

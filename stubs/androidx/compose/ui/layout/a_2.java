@@ -1,4 +1,4 @@
-// Stand-in for Compose's modifierMaterializerOf (l), onGloballyPositioned (n) and Modifier.layout (j) under obfuscated names.
+// Stand-in for Compose's modifierMaterializerOf (l), onGloballyPositioned (n), Modifier.layout (j) and layoutId (k) under obfuscated names.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -17,5 +17,10 @@ public final class a_2 {
     /** Modifier.layout(measure): the measure block on the chain. */
     public static y1.o_2 j(app.ui.core.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return new y1.Element(modifier, "layout", measure);
+    }
+
+    /** layoutId(id) on the chain. */
+    public static ui.ModifierChain k(ui.ModifierChain modifier, Object layoutId) {
+        return modifier.then(new ui.ModifierChain.Element("layoutId", layoutId));
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under an invented name: the box's policy, remembered for its alignment (kept, not run).
+package arrange;
+
+import app.ui.compose4.ComposerImpl;
+
+public final class BoxRules {
+    private BoxRules() {
+    }
+
+    public static layout.MeasureRule measureRule(y1.Alignment alignment, boolean propagateMinConstraints, runtime.CompositionHost host) {
+        ComposerImpl composer = (ComposerImpl) host;
+        composer.startReplaceableGroup(56522820);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Rule) || ((Rule) remembered).alignment != alignment || ((Rule) remembered).propagateMinConstraints != propagateMinConstraints) {
+            remembered = new Rule(alignment, propagateMinConstraints);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (layout.MeasureRule) remembered;
+    }
+
+    /** A box's policy: where content sits and whether min constraints pass down. */
+    public static final class Rule implements layout.MeasureRule {
+        public final y1.Alignment alignment;
+        public final boolean propagateMinConstraints;
+
+        Rule(y1.Alignment alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+}

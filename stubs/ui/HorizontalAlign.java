@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under an invented name.
+package ui;
+
+public interface HorizontalAlign {
+}
