@@ -1,5 +1,9 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor: a type's serial name and its elements.
+// Stand-in for kotlinx.serialization's SerialDescriptor: a type's serial name (also as name()), its elements and its class annotations
+// (none unless a descriptor holds some).
 package descriptors;
+
+import java.util.Collections;
+import java.util.List;
 
 public interface SerialDescriptor {
     String getSerialName();
@@ -9,4 +13,12 @@ public interface SerialDescriptor {
     String getElementName(int index);
 
     boolean isElementOptional(int index);
+
+    default String name() {
+        return getSerialName();
+    }
+
+    default List annotations() {
+        return Collections.emptyList();
+    }
 }
