@@ -1,4 +1,4 @@
-// Stand-in for androidx ComponentActivity as the files read it (obfuscated fields): lifecycle, view-model store, back dispatcher, draw executor.
+// Stand-in for androidx ComponentActivity as the files read it (obfuscated fields): lifecycle (with its state), view-model store, back dispatcher, draw executor.
 package androidx.activity;
 
 import android.app.Activity;
@@ -15,19 +15,35 @@ import app.activity.DrawSyncExecutor;
 import app.activity.EnabledCallbacksHost;
 import app.activity.FullyDrawnTracker;
 
-public class ComponentActivity extends Activity implements j0_2 {
+public class ComponentActivity extends Activity implements j0_2, androidx.lifecycle.LifecycleOwner {
     public final ContextAwareHelper Y = new ContextAwareHelper();
     public final LifecycleRegistry h0 = new LifecycleRegistry(this);
     public d2_2 j0;
     public final EnabledCallbacksHost l0 = new EnabledCallbacksHost(() -> r(this));
     public final DrawSyncExecutor m0 = new DrawSyncExecutor(this);
     public final FullyDrawnTracker n0 = new FullyDrawnTracker();
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+
+    /** The lifecycle whose state follows this activity's events. */
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
 
     public ComponentActivity() {
         h0.a(new ActivityEventObserver(this, 0));
         h0.a(new ActivityEventObserver(this, 1));
         h0.a(new ActivityEventObserver(this, 2));
         h0.a(new ActivityEventObserver(this, 3));
+        h0.a((owner, event) -> {
+            switch (event) {
+                case ON_CREATE: case ON_STOP: lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED); break;
+                case ON_START: case ON_PAUSE: lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED); break;
+                case ON_RESUME: lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED); break;
+                case ON_DESTROY: lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED); break;
+                default: break;
+            }
+        });
     }
 
     /** The view-model store, made on first use. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx Lifecycle, LifecycleOwner, LifecycleObserver and lifecycleScope: observers kept in a list, one coroutine scope per owner.
+// Stand-in for androidx Lifecycle (with its current state), LifecycleOwner, LifecycleObserver and lifecycleScope: observers kept in a list, one coroutine scope per owner.
 package androidx.lifecycle
 
 import java.util.WeakHashMap
@@ -9,7 +9,18 @@ import kotlinx.coroutines.SupervisorJob
 interface LifecycleObserver
 
 class Lifecycle {
+    enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
+
     val observers = mutableListOf<LifecycleObserver>()
+
+    /** The state the owner is in; a change tells each state listener. */
+    var currentState: State = State.INITIALIZED
+        set(value) {
+            field = value
+            for (listener in stateListeners.toList()) listener(value)
+        }
+
+    internal val stateListeners = mutableListOf<(State) -> Unit>()
 
     fun addObserver(observer: LifecycleObserver) {
         observers.add(observer)

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's CardBrand: each brand's code, display label, icon and the number prefixes it owns.
+// Stand-in for the payment SDK's CardBrand: each brand's code, display label, icon and the number prefixes it owns; the brand of a code.
 package app.messaging.check;
 
 public enum CardBrand {
@@ -39,6 +39,16 @@ public enum CardBrand {
     /** The brand's display info (label and icon): the brand itself. */
     public CardBrand info() {
         return this;
+    }
+
+    /** The brand with the code; Unknown for a code none has. */
+    public static CardBrand fromCode(String code) {
+        for (CardBrand brand : values()) {
+            if (brand.code.equals(code)) {
+                return brand;
+            }
+        }
+        return Unknown;
     }
 
     /** CardBrand's companion object. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list, l keyed content.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -54,5 +54,28 @@ public final class e_2 {
     /** Keyed content: shows the provider's name. */
     public static void l(h2.k0_2 provider, java.util.Map<?, ?> values, n1.l_2 composer, int changed, int defaults) {
         ((app.ui.compose4.ComposerImpl) composer).show(provider.a, null, null);
+    }
+
+    /** The payment-method form: its label, then each form element; a click on an element selects it. */
+    public static void i(boolean enabled, String label, Integer icon, java.util.List<?> formElements,
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onItemSelected, Object formArguments, Object bankAccountArguments,
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onLinkSignupStateChanged, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onFormFieldValuesChanged) {
+        app.ui.compose4.ComposerImpl composer = app.ui.compose4.ComposerImpl.current();
+        composer.show(label, null, null);
+        for (Object element : formElements) {
+            composer.show(String.valueOf(element), null, enabled ? () -> onItemSelected.invoke(element) : null);
+        }
+    }
+
+    /** A form section: the label of each of its fields that is not hidden. */
+    public static void m(boolean enabled, forms.fields.SectionElement element, java.util.Set<forms.fields.IdentifierSpec> hiddenIdentifiers,
+            forms.fields.IdentifierSpec lastTextFieldIdentifier) {
+        app.ui.compose4.ComposerImpl composer = app.ui.compose4.ComposerImpl.current();
+        for (forms.fields.SectionFieldElement field : element.getFields()) {
+            if (!hiddenIdentifiers.contains(field.getIdentifier())) {
+                composer.show(field.getLabel(), null, null);
+            }
+        }
     }
 }

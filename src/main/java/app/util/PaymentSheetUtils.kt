@@ -417,8 +417,9 @@ object PaymentSheetUtils {
     }
 
     // Starts with the flow's current value and follows later emissions
+    @JvmStatic
     @Composable
-    fun <T> StateFlow<T>.rememberState(): MutableState<T> {
+    fun <T> StateFlow<T>.rememberState(composer: app.ui.compose4.Composer? = null): MutableState<T> {
         // The flow's value is read only on the first composition. After that the state changes
         // only through collection.
         val initialValue = remember { { value } }
@@ -659,6 +660,7 @@ object PaymentSheetUtils {
         return PaymentListUtils.result(context, spec, metadata, sharedDataSpecs, fallback)
     }
 
+    @JvmStatic
     fun PaymentValue.toNonEmpty(): PaymentValue {
         return if (!descriptor.isEmpty) EmptyWrapper(this) else this
     }
@@ -741,7 +743,7 @@ object PaymentSheetUtils {
         addPath(paymentMethodCode, listOf("type"), params)
         for ((key, value) in valuesByName) {
             val path = Regex("[*([A-Za-z_0-9]+)]*").findAll(key)
-                .map { it.groupValues[1] }
+                .map { it.groupValues[0] }
                 .filter { it.isNotEmpty() }
                 .toList()
             addPath(value, path, params)

@@ -23,6 +23,8 @@ object Arrangement {
 
     val Start: Horizontal = SpacedBy(Dp(0f))
     val Top: Vertical = SpacedBy(Dp(0f))
+    val SpaceBetween: Horizontal = object : Horizontal {}
+    val Center: Horizontal = object : Horizontal {}
 
     fun spacedBy(space: Dp): SpacedBy = SpacedBy(space)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus directions.
+// Stand-in for Compose's focus directions, focus manager and focus requester (which counts the focus asked for).
 package androidx.compose.ui.focus
 
 enum class FocusDirection { Next, Previous, Left, Right, Up, Down }
@@ -10,7 +10,15 @@ interface FocusManager {
     fun clearFocus(force: Boolean = false)
 }
 
-class FocusRequester
+class FocusRequester {
+    /** How many times focus was asked for. */
+    var requests = 0
+        private set
+
+    fun requestFocus() {
+        requests++
+    }
+}
 
 interface FocusState {
     val isFocused: Boolean

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier: an onClick action becomes the click of what it modifies.
+// Stand-in for Compose's semantics modifier: an onClick action becomes the click of what it modifies; heading and content description are kept as properties.
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.ClickElement
@@ -18,6 +18,20 @@ class SemanticsPropertyReceiver : semantics.SemanticsReceiver {
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) {
     onClick = action
 }
+
+/** Marks the element a heading. */
+fun SemanticsPropertyReceiver.heading() {
+    properties["Heading"] = Unit
+}
+
+/** The description read out for the element. */
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = properties["ContentDescription"] as String
+    set(value) {
+        properties["ContentDescription"] = value
+    }
+
+fun Modifier.semantics(mergeDescendants: Boolean, properties: SemanticsPropertyReceiver.() -> Unit): Modifier = semantics(properties)
 
 fun Modifier.semantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
     val action = SemanticsPropertyReceiver().apply(properties).onClick ?: return this
