@@ -1,4 +1,4 @@
-// Stand-in for outlined node-emission steps of the autocomplete screen: set the key hash, run the materializer and open the content group, close the node's groups.
+// Stand-in for outlined node-emission steps of the autocomplete screen and the top bar: set the key hash, run the materializer and open the content group, close the node's groups; remember inside two groups.
 package composeops;
 
 import app.ui.compose4.ComposerImpl;
@@ -23,5 +23,26 @@ public final class ComposeOps {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    /** Opens the outer and inner groups and reads the inner one's first slot. */
+    public static Object rememberInGroups(ComposerImpl composer, int outerKey, int innerKey) {
+        return app.ui.ComposerSetters.startGroupAndRemember(composer, outerKey, innerKey);
+    }
+
+    /** Remembers the key hash and sets it on the node being emitted. */
+    public static void setCompositeKeyHash(int keyHash, ComposerImpl composer, int value, nodes.SetScope setter) {
+        app.ui.ComposerSetters.updateCompoundKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Runs the modifier materializer on the node and opens its content group. */
+    public static void emitNode(int changed, composables.ComposableLambda materializer, app.ui.compose4.SkippableUpdater updater, ComposerImpl composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends the content group, the node and the two groups around it. */
+    public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color helpers under an obfuscated name: j is Unspecified, b(color, alpha) copies a colour with a new alpha; an instance is a boxed colour (a).
+// Stand-in for Compose's Color helpers under an obfuscated name: j is Unspecified, b Black, b(color, alpha) copies a colour with a new alpha; an instance is a boxed colour (a).
 package d2;
 
 public final class q_2 {
@@ -16,6 +16,9 @@ public final class q_2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24)) & 0xFFFFFFFFL) << 32;
     }
+
+    /** Color.Black. */
+    public static final long b = 0xFF000000L << 32;
 
     /** Color.Unspecified under its other name. */
     public static final long l = 0x10L;

@@ -9,6 +9,9 @@ public final class Alignments {
         }
     };
 
+    /** Alignment.CenterVertically: the child centred in the row's height. */
+    public static final VerticalAlignment CenterVertically = (size, space) -> Math.round((space - size) / 2f);
+
     private Alignments() {
     }
 }

@@ -4,6 +4,7 @@ package semantics;
 public final class SemanticsProperties {
     public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
     public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey TEST_TAGS_AS_RESOURCE_ID = new SemanticsKey("TestTagsAsResourceId");
     public static final SemanticsKey ERROR = new SemanticsKey("Error");
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
     public static final SemanticsPropertyKey TestTag = new SemanticsPropertyKey("TestTag");

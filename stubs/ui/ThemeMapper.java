@@ -7,6 +7,8 @@ public final class ThemeMapper extends t3_2 {
     public static final ThemeMapper INSTANCE = new ThemeMapper();
     /** The payment sheet's colours local (its default colours when none is provided). */
     public static final app.ui.compose4.ThemeKey colorsKey = new app.ui.compose4.ThemeKey(im.ThemeColors::new);
+    /** The same local under the name the top bar reads (its value a navigation.BackDispatcher there). */
+    public static final ThemeMapper LocalBackDispatcher = INSTANCE;
 
     private ThemeMapper() {
         super(() -> {

@@ -3,6 +3,7 @@ package units;
 
 public final class Dimens {
     public static final int DEFAULT = 0;
+    public static final int Default = DEFAULT;
 
     public final float value;
 

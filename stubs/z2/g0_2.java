@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under an obfuscated name: b its span style (c colour, f font family); d the default style; a a copy.
 package z2;
 
-public final class g0_2 {
+public final class g0_2 implements typography.TextStyle {
     public static final g0_2 d = new g0_2(0x10L, 0L, null, null, 0L, null, 0L, null, 0);
     public final SpanStyle b;
     public final long fontSize;

@@ -61,6 +61,14 @@ public final class TextKt {
         ((ComposerImpl) composer).show(text, null, null);
     }
 
+    /** Text as the top bar's test label calls it, on the modifiers chain with a theme text style: shows the text. */
+    public static void Text(String text, modifiers.Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, typography.TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        ((ComposerImpl) composer).show(text, null, null);
+    }
+
     /** Text of an annotated string: shows its text. */
     public static void StyledText(z2.AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,

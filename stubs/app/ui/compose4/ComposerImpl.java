@@ -322,6 +322,10 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         return parentContext;
     }
 
+    public CompositionContext getCompositionContext() {
+        return parentContext;
+    }
+
     /** The locals in effect here, as a node keeps them. */
     public PersistentCompositionLocalMap compositionContext() {
         return new PersistentCompositionLocalMap(this);

@@ -46,4 +46,9 @@ public final class EffectsHelper {
     public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
+
+    /** The context rememberCoroutineScope's scope runs in: the unconfined dispatcher, so a launched block starts at once. */
+    public static coroutines.ContextScope currentCoroutineContext(ComposerImpl composer) {
+        return new coroutines.ContextScope(Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
 }

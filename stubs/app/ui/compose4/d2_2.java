@@ -3,7 +3,7 @@ package app.ui.compose4;
 
 import kotlin.jvm.functions.Function0;
 
-public class d2_2 extends CompositionLocal {
+public class d2_2 extends ProvidableLocal {
     public d2_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,9 +2,10 @@ package app.theme;
 
 /**
  * One theme colour set: 21 packed colours in the order ThemeDefaults passes them (the names callers read:
- * secondaryButtonText, handleColor, color, contentColor, iconTint, primary, navigationBar).
+ * secondaryButtonText, handleColor, color, contentColor, iconTint, primary, navigationBar); as the top bar's
+ * ThemeColors, its background and content colours.
  */
-public final class ThemeHolder {
+public final class ThemeHolder extends ThemeColors {
     public final long primary;
     public final long onPrimary;
     public final long secondary;
@@ -19,7 +20,6 @@ public final class ThemeHolder {
     public final long inputBackground;
     public final long color;
     public final long onBackground;
-    public final long contentColor;
     public final long textSecondary;
     public final long iconTint;
     public final long textDisabled;
@@ -32,6 +32,7 @@ public final class ThemeHolder {
                        long handleColor, long inputBackground, long color, long onBackground, long contentColor,
                        long textSecondary, long iconTint, long textDisabled, long navigationBar, long surface,
                        long screenBackground) {
+        super(background, contentColor);
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.secondary = secondary;
@@ -46,7 +47,6 @@ public final class ThemeHolder {
         this.inputBackground = inputBackground;
         this.color = color;
         this.onBackground = onBackground;
-        this.contentColor = contentColor;
         this.textSecondary = textSecondary;
         this.iconTint = iconTint;
         this.textDisabled = textDisabled;

@@ -76,7 +76,7 @@ public final class SheetBarLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The incoming flags are unboxed but not forwarded; the stored change word is replayed
         // with bit 0 set.
         int intValue = ((Number) changedFlags).intValue();

@@ -62,4 +62,9 @@ public final class c_2 {
     public static y1.o_2 i(float height) {
         return new y1.Element(y1.ModifierCompanion.INSTANCE, "height", height);
     }
+
+    /** size(width, height) on the modifiers chain. */
+    public static Modifier n(Modifier modifier, float width, float height) {
+        return modifier.then(new ModifierElement("size", width + "x" + height));
+    }
 }

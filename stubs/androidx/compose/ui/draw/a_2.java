@@ -31,4 +31,9 @@ public final class a_2 {
     public static ui.ModifierChain f(ui.ModifierChain modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new ui.ModifierChain.Element("drawWithContent", block));
     }
+
+    /** clip(shape) under the name the top bar's test label calls. */
+    public static Modifier d(Modifier modifier, Object shape) {
+        return b(modifier, shape);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose graphics helpers under this obfuscated name: g packs TransformOrigin(pivotX, pivotY) (x's float bits high, y's low); s is Color.toArgb; u maps a Compose blend mode to PorterDuff's.
+// Stand-in for R8-merged Compose graphics helpers under this obfuscated name: g packs TransformOrigin(pivotX, pivotY) (x's float bits high, y's low); s is Color.toArgb; u maps a Compose blend mode to PorterDuff's; k is graphicsLayer.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -31,5 +31,12 @@ public final class a_2 {
     /** Color(argb int) as a packed colour. */
     public static long b(int argb) {
         return argb & 0xFFFFFFFFL;
+    }
+
+    /** graphicsLayer(block): the block applied to a layer at density 1, the layer kept on the chain. */
+    public static modifiers.Modifier k(modifiers.Modifier modifier, functions.Callback1 block) {
+        graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope(new graphics.GraphicsLayerScope.Density(1f));
+        block.invoke(layer);
+        return modifier.then(new modifiers.ModifierElement("graphicsLayer", layer));
     }
 }

@@ -1,0 +1,59 @@
+// Stand-in for Compose's rowMeasurePolicy: the row's policy, remembered for its arrangement and alignment (no layout here; intrinsic sizes 0).
+package app.ui.compose;
+
+import java.util.List;
+import layout.MeasureResult;
+import layout.MeasureScope;
+
+public final class RowColumnLayout {
+    private RowColumnLayout() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, app.ui.compose4.ComposerImpl composer) {
+        composer.startReplaceableGroup(-837807694);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof RowPolicy) || ((RowPolicy) remembered).arrangement != arrangement || ((RowPolicy) remembered).alignment != alignment) {
+            remembered = new RowPolicy(arrangement, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (measure.MeasurePolicy) remembered;
+    }
+
+    /** A row's policy: its size is the incoming constraints', its intrinsic sizes 0. */
+    public static final class RowPolicy implements measure.MeasurePolicy {
+        public final HorizontalArrangement arrangement;
+        public final modifiers.VerticalAlignment alignment;
+
+        RowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment) {
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+            return scope.layout(units.Constraints.widthOf(constraints), units.Constraints.heightOf(constraints), java.util.Collections.emptyMap(),
+                    placement -> kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public int minIntrinsicWidth(nodes.IntrinsicScope scope, List measurables, int height) {
+            return 0;
+        }
+
+        @Override
+        public int minIntrinsicHeight(nodes.IntrinsicScope scope, List measurables, int width) {
+            return 0;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(nodes.IntrinsicScope scope, List measurables, int height) {
+            return 0;
+        }
+
+        @Override
+        public int maxIntrinsicHeight(nodes.IntrinsicScope scope, List measurables, int width) {
+            return 0;
+        }
+    }
+}
