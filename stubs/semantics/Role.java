@@ -1,7 +1,7 @@
 // Stand-in for Compose's semantics Role value class (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6).
 package semantics;
 
-public final class Role {
+public class Role {
     public final int value;
 
     public Role(int value) {

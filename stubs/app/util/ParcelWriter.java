@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelWriter under a second name (util.ParcelWriter), with beginHeader/finishHeader; and two payment-SDK composables merged under the same name (writeLayout, writeBox).
+// Stand-in for Play services' SafeParcelWriter under a second name (util.ParcelWriter), with beginHeader/finishHeader; two payment-SDK composables merged under the same name (writeLayout, writeBox); and the payment bridge's error maps (errorResult, errorResultFrom).
 package app.util;
 
 import android.os.Parcel;
@@ -23,5 +23,15 @@ public final class ParcelWriter extends util.ParcelWriter {
     /** The payment SDK's box composable merged under this name: shows the box. */
     public static void writeBox(boolean enabled, y1.Modifier modifier, app.ui.compose4.Composer composer, int changed, int defaults) {
         ((app.ui.compose4.ComposerImpl) composer).show(null, enabled ? "box" : "disabled box", null);
+    }
+
+    /** The payment bridge's error map for a code and message. */
+    public static java.util.Map<String, Object> errorResult(String code, String message) {
+        return createError(code, message);
+    }
+
+    /** The payment bridge's error map for a code and a throwable: its message. */
+    public static java.util.Map<String, Object> errorResultFrom(String code, Throwable error) {
+        return createError(code, error == null ? null : error.getMessage());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FragmentManager under its obfuscated name: u() prepares the fragments' options menus (counted), B() runs the pending actions.
+// Stand-in for FragmentManager under its obfuscated name: u() prepares the fragments' options menus (counted), B() runs the pending actions; E(id) the fragment in a container, R() whether its state is saved.
 package androidx.fragment.app;
 
 public class t0_2 {
@@ -18,5 +18,17 @@ public class t0_2 {
             action.run();
         }
         return !actions.isEmpty();
+    }
+
+    /** The fragments by container id. */
+    public final java.util.Map<Integer, d0_2> fragments = new java.util.LinkedHashMap<>();
+    public boolean stateSaved;
+
+    public d0_2 E(int id) {
+        return fragments.get(id);
+    }
+
+    public boolean R() {
+        return stateSaved;
     }
 }

@@ -5,4 +5,9 @@ import com.stripe.android.model.StripeIntent$Status;
 
 public interface PaymentDetails {
     StripeIntent$Status getStatus();
+
+    /** The status under the name the Java files call. */
+    default StripeIntent$Status status() {
+        return getStatus();
+    }
 }

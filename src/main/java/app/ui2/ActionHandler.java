@@ -34,7 +34,7 @@ import app.collections.CollectionUtils;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.compose.ArityLambda;
-import app.compose.ComposeLambda;
+import lambdas.ComposableLambdas;
 import app.connections.AuthSession;
 import app.connections.BankAccountDetails;
 import app.connections.PaymentMethodDetails;
@@ -45,7 +45,7 @@ import app.consent.ConsentStep;
 import app.consent.OpenUrl;
 import app.core.FlowRequest;
 import app.core.UninitializedValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ResumableTask;
 import app.errors.ErrorCode;
 import app.financial.FinancialError;
@@ -360,7 +360,7 @@ public final class ActionHandler extends ArityLambda implements Callback1 {
                     LazyLayoutScope lazyLayoutScope = (LazyLayoutScope) arg;
                     AppHelpers.checkParameter("$this$LazyLayout", lazyLayoutScope);
                     CommonUtils.showWithDefaultTag(lazyLayoutScope, null, FlowContent.header, 3);
-                    CommonUtils.showWithDefaultTag(lazyLayoutScope, null, ComposeLambda.create(4004632, new ItemContentLambda(8, (ConfirmationState) captured), true), 3);
+                    CommonUtils.showWithDefaultTag(lazyLayoutScope, null, ComposableLambdas.create(4004632, new ItemContentLambda(8, (ConfirmationState) captured), true), 3);
                     return unit;
                 case 19:
                     ScreenUiState screenUiState = (ScreenUiState) arg;

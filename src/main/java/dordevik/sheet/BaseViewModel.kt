@@ -29,4 +29,16 @@ class NavContext(initialState: SheetState, savedStates: SavedStateHandle, val in
     fun handleEvent(event: Any?) {
         if (event is events.ItemEvent && event.item is String) setState { it.copy(pane = event.item) }
     }
+
+    companion object {
+        /** Asks the native sheet to close: its view model takes a close request with the error it closes with (null here). */
+        @JvmStatic
+        fun requestClose(viewModel: com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity.NativeViewModel,
+                         closeError: Throwable?, reason: Any?, mask: Int) {
+            viewModel.g(CloseRequest(closeError))
+        }
+    }
 }
+
+/** The native sheet's close request. */
+class CloseRequest(val error: Throwable?)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.theme.ThemeStyle
 
 /** The native sheet's state. */
-data class SheetState(
+data class SheetState @JvmOverloads constructor(
     val webAuthFlow: WebAuthFlow,
     val firstInit: Boolean,
     val elementsSessionContext: Any?,
@@ -17,14 +17,19 @@ data class SheetState(
     val style: ThemeStyle,
     val liveModeStripe: Boolean,
     val configuration: Any?,
+    val viewEffect: Any? = null,
 ) {
     companion object {
-        /** copy as the Java files call it: the flow, the go-back URL and isComplete, each kept where its mask bit is set. */
+        /**
+         * copy as the Java files call it: the flow, the sheet's exit (a go-back URL, or a closing effect as the view effect) and
+         * isComplete, each kept where its mask bit is set (1, 32, 64).
+         */
         @JvmStatic
-        fun copy(state: SheetState, webAuthFlow: WebAuthFlow?, goBackUrl: ReturnUrl?, isComplete: Boolean, mask: Int): SheetState =
+        fun copy(state: SheetState, webAuthFlow: WebAuthFlow?, exit: Any?, isComplete: Boolean, mask: Int): SheetState =
             state.copy(
                 webAuthFlow = if (mask and 1 != 0) state.webAuthFlow else webAuthFlow!!,
-                goBackUrl = if (mask and 32 != 0) state.goBackUrl else goBackUrl?.url,
+                goBackUrl = if (mask and 32 != 0 || exit is SheetEffect) state.goBackUrl else (exit as ReturnUrl?)?.url,
+                viewEffect = if (mask and 32 != 0 || exit !is SheetEffect) state.viewEffect else exit,
                 isComplete = if (mask and 64 != 0) state.isComplete else isComplete,
             )
     }

@@ -69,7 +69,7 @@ public class SemanticsLambdaTest {
         assertEquals(new WebAuthFlowUrl("u"), ((SheetState) new SemanticsLambda("u", 11).invoke(sheet)).getWebAuthFlow());
         assertEquals(new RedirectUrl("u"), ((SheetState) new SemanticsLambda("u", 12).invoke(sheet)).getWebAuthFlow());
         SheetState returned = (SheetState) new SemanticsLambda("u", 14).invoke(sheet.copy(new WebAuthFlowUrl("x"), true, null, false,
-                false, null, false, null, app.theme.ThemeStyle.getDefault(), false, null));
+                false, null, false, null, app.theme.ThemeStyle.getDefault(), false, null, null));
         assertSame(NoFlow.INSTANCE, returned.getWebAuthFlow());
         assertEquals("u", returned.getGoBackUrl());
     }

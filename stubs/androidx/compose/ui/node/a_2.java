@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode under its obfuscated name: its owner, its cached collapsed semantics (q0), and remeasurement: k() asks for a new measure; it counts the requests (no layout here).
+// Stand-in for Compose's LayoutNode under its obfuscated name: its owner, its cached collapsed semantics (q0), and remeasurement: k() asks for a new measure; it counts the requests (no layout here); V sets its density.
 package androidx.compose.ui.node;
 
 import layout.RemeasureTarget;
@@ -10,5 +10,11 @@ public class a_2 implements RemeasureTarget {
 
     public void k() {
         remeasureRequests++;
+    }
+
+    public unit.Density density;
+
+    public void V(unit.Density density) {
+        this.density = density;
     }
 }

@@ -4,10 +4,10 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The sheet's update hub: the events the update coroutines collect, the player whose state decides
+ * The sheet's update hub (also the customer sheet's view model, with its screens): the events the update coroutines collect, the player whose state decides
  * whether an event refreshes the sheet, and the UI events posted for the sheet to show.
  */
-class EventDispatcher(
+open class EventDispatcher(
     @JvmField val eventFlow: Flow<UpdateEvent>,
     @JvmField val player: StateHolder,
 ) {
@@ -17,6 +17,13 @@ class EventDispatcher(
     @JvmField var originalSelection: Any? = null
     @JvmField var config = SheetConfig(null, "")
     @JvmField val liveMode = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The customer sheet's screens, the last on top, and the screen shown. */
+    @JvmField val screens = app.flow.StateSink(emptyList<Any?>())
+    @JvmField val currentScreen = StateHolder(null)
+
+    /** Whether the wallet can pay: it answers not ready here. */
+    @JvmField val isDordeVikAvailable: () -> Boolean = { false }
 
     /** The player state the sheet last refreshed to. */
     @Volatile

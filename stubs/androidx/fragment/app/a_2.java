@@ -1,0 +1,24 @@
+// Stand-in for androidx's BackStackRecord under its obfuscated name: g removes a fragment, d(allowStateLoss) commits now to its manager.
+package androidx.fragment.app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    private final t0_2 manager;
+    private final List<d0_2> removals = new ArrayList<>();
+
+    public a_2(t0_2 manager) {
+        this.manager = manager;
+    }
+
+    public void g(d0_2 fragment) {
+        removals.add(fragment);
+    }
+
+    public void d(boolean allowStateLoss) {
+        for (d0_2 fragment : removals) {
+            manager.fragments.values().remove(fragment);
+        }
+    }
+}
