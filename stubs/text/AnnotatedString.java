@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString: its text.
 package text;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String text;
 
     public AnnotatedString(String text) {

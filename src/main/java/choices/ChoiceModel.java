@@ -1,0 +1,5 @@
+// A choice panel's question and its two answers.
+package choices;
+
+public record ChoiceModel(String question, String accept, String decline) {
+}

@@ -1,0 +1,6 @@
+// Which report events are shown.
+package events;
+
+public interface EventFilter {
+    boolean accepts(String event);
+}

@@ -1,0 +1,5 @@
+// A section header's title.
+package screens;
+
+public record ScreenHeader(String title) {
+}

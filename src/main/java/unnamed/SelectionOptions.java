@@ -1,0 +1,5 @@
+// The picker's options, by label.
+package unnamed;
+
+public record SelectionOptions(java.util.List<String> labels) {
+}
