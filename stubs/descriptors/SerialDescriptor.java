@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor: a type's serial name (also as name()), its elements and its class annotations
-// (none unless a descriptor holds some).
+// (none unless a descriptor holds some); whether it admits null.
 package descriptors;
 
 import java.util.Collections;
@@ -16,6 +16,11 @@ public interface SerialDescriptor {
 
     default String name() {
         return getSerialName();
+    }
+
+    /** Whether the type admits null (true for a nullable serializer's descriptor). */
+    default boolean isNullable() {
+        return false;
     }
 
     default List annotations() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer under another name: the served interface itself.
+// Stand-in for kotlinx.serialization's KSerializer under another name: the KSerializer stand-in the generated serializers implement.
 package serial
 
-typealias PaymentValue = kotlinx.serialization.KSerializer<Any?>
+typealias PaymentValue = serialization.KSerializer

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor.isNullable under the name app.util reads: hands on to it.
+// Stand-in for kotlinx.serialization's SerialDescriptor.isNullable under the name app.util reads: hands on to the descriptor stand-in's.
 package app.util
 
-val kotlinx.serialization.descriptors.SerialDescriptor.isEmpty: Boolean
+val descriptors.SerialDescriptor.isEmpty: Boolean
     get() = isNullable

@@ -2,12 +2,10 @@ package app.util
 
 import androidx.activity.ComponentActivity
 import errors.PaymentError
+import generated.StringSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.builtins.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -56,12 +54,10 @@ class PaymentSheetHelpersTest {
         assertFalse(PaymentSheetUtils.arraysEqual(intArrayOf(1, 2), intArrayOf(1, 2, 3)))
     }
 
-    @Suppress("UNCHECKED_CAST")
     @Test
     fun toNonEmptyMakesASerializerNullableOnce() {
-        val plain = with(PaymentSheetUtils) { (String.serializer() as KSerializer<Any?>).toNonEmpty() }
-        assertTrue(plain.descriptor.isNullable)
-        val nullable = String.serializer().nullable as KSerializer<Any?>
+        val nullable = with(PaymentSheetUtils) { StringSerializer.INSTANCE.toNonEmpty() }
+        assertTrue(nullable.descriptor.isNullable)
         assertSame(nullable, with(PaymentSheetUtils) { nullable.toNonEmpty() })
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Header's companion object.
+ */
+public final class HeaderCompanion {
+}
