@@ -10,4 +10,9 @@ public class AnimationTransition {
     public AnimationTransition(Object targetState) {
         this.targetState = new SnapshotState(targetState, SnapshotPolicies.structuralEquality);
     }
+
+    /** The segment under way; with no frame clock the transition is already at its target. */
+    public app.animation.TransitionSegment getSegment() {
+        return new app.animation.TransitionSegment(targetState.getValue(), targetState.getValue());
+    }
 }

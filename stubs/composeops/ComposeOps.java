@@ -17,6 +17,22 @@ public final class ComposeOps {
         composer.startReplaceableGroup(key);
     }
 
+    /** updateKeyHash under the name the screens call. */
+    public static void updateNode(int keyHash, ComposerImpl composer, int value, node.SetScope setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Runs the materializer on the node, then opens the content group. */
+    public static void startGroup(int changed, lambdas.ComposableLambda materializer, app.ui.compose4.ComposeBlock updater, ComposerImpl composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** endGroups under the name the screens call. */
+    public static void endGroup(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     /** Ends the content group, the node and the two groups around it; each flag says whether that end closes a node. */
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);

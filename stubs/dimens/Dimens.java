@@ -3,6 +3,8 @@ package dimens;
 
 public final class Dimens {
     public static final int DEFAULT = 0;
+    /** Dp's base unit as the screens read it before using dp values. */
+    public static final int baseUnit = 0;
 
     private Dimens() {
     }

@@ -1,9 +1,5 @@
 // Stand-in for androidx's CreationExtras under an obfuscated name: values by key.
 package k5;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class c_2 {
-    public final Map<Object, Object> map = new LinkedHashMap<>();
+public class c_2 extends creationextras.CreationExtras {
 }

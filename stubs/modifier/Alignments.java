@@ -15,6 +15,10 @@ public final class Alignments {
         }
     };
 
+    /** The same two under the lower-case names the screens read. */
+    public static final HorizontalAlignment start = Start;
+    public static final Alignment center = Center;
+
     private Alignments() {
     }
 }

@@ -15,6 +15,10 @@ public class BackStackEntry {
         return arguments;
     }
 
+    public Bundle arguments() {
+        return arguments;
+    }
+
     /** The entry's destination: the name of the navigator that shows it. */
     public static final class Destination {
         public final String navigatorName;

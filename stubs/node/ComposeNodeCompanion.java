@@ -22,6 +22,10 @@ public final class ComposeNodeCompanion {
 
     /** The same constructor and setters under the names the autocomplete screen reads. */
     public static final ComposeNodeFactory Constructor = constructor;
+    /** The same factory and setters under the names the screens read. */
+    public static final ComposeNodeFactory createNode = constructor;
+    public static final SetScope SetCompositionContext = setLocalMap;
+    public static final SetScope SetNodeIndex = setCompositeKeyHash;
     public static final SetScope SetMeasurePolicy = setMeasurePolicy;
     public static final SetScope SetCompositionLocals = setLocalMap;
     public static final SetScope SetKeyHash = setCompositeKeyHash;

@@ -15,9 +15,15 @@ public final class ViewModelScopes {
     }
 
     public static void renderChild(AnimationTransition transition, Function1 visible, Modifier modifier, KeySet enter,
-            ValuesCollection exit, Function3 content, Composer composer, int changed, int defaults) {
+            ValuesCollection exit, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         if ((Boolean) visible.invoke(transition.targetState.getValue())) {
             content.invoke(AnimatedScope.INSTANCE, composer, 0);
         }
+    }
+
+    /** The same composable re-run by its restart scope. */
+    public static void renderContainer(AnimationTransition transition, Function1 visible, Modifier modifier, KeySet enter,
+            ValuesCollection exit, Function3 content, Composer composer, int changed) {
+        renderChild(transition, visible, modifier, enter, exit, content, composer, changed, 0);
     }
 }

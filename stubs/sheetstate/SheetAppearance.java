@@ -2,7 +2,11 @@
 package sheetstate;
 
 public class SheetAppearance extends app.sheet.SheetColors {
+    /** The scrim drawn behind the sheet; the status bar takes its colour. */
+    public final long scrimColor;
+
     public SheetAppearance(long statusBarColor) {
         super(statusBarColor);
+        this.scrimColor = statusBarColor;
     }
 }

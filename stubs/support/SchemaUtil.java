@@ -13,6 +13,12 @@ public class SchemaUtil extends schema.SchemaUtil {
     protected SchemaUtil() {
     }
 
+    /** Ends a node's content group, the node and the two groups around it (each flag: whether that end closes a node), then the restart group. */
+    public static app.ui.compose4.ScopeUpdate endRestartGroup(app.ui.compose4.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composeops.ComposeOps.endGroups(composer, first, second, third, fourth);
+        return composer.endRestartGroup();
+    }
+
     public static String appendInt(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);

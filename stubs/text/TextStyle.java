@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: its span style, line height in sp (NaN when unspecified) and platform style.
 package text;
 
-public class TextStyle {
+public class TextStyle implements typography.TextStyle {
     /** The style with nothing set. */
     public static final TextStyle Default = new TextStyle(new SpanStyle(Float.NaN, null, null, null, null), Float.NaN);
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle under an obfuscated name: b its span style (c colour, f font family); d the default style; a a copy.
+// Stand-in for Compose's TextStyle under an obfuscated name: b its span style (c colour, f font family); d the default style; a a copy. It is also a text.TextStyle.
 package z2;
 
-public final class g0_2 implements typography.TextStyle {
+public final class g0_2 extends text.TextStyle implements typography.TextStyle {
     public static final g0_2 d = new g0_2(0x10L, 0L, null, null, 0L, null, 0L, null, 0);
     public final SpanStyle b;
     public final long fontSize;
@@ -26,6 +26,7 @@ public final class g0_2 implements typography.TextStyle {
     }
 
     private g0_2(long color, long fontSize, e3.d0_2 fontWeight, long letterSpacing, long lineHeight, k3.l_2 fontFamily, u_2 platformStyle) {
+        super(new text.SpanStyle(Float.NaN, null, null, null, null), Float.NaN, platformStyle);
         this.b = new SpanStyle(color, fontFamily);
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -10,6 +10,10 @@ public class TransitionSegment {
         this.targetState = targetState;
     }
 
+    public Object getTargetState() {
+        return targetState;
+    }
+
     public boolean isTransitioningTo(Object initial, Object target) {
         return java.util.Objects.equals(initial, initialState) && java.util.Objects.equals(target, targetState);
     }

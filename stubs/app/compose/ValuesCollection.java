@@ -2,4 +2,6 @@
 package app.compose;
 
 public class ValuesCollection {
+    /** No exit transition. */
+    public static final ValuesCollection NONE = new ValuesCollection();
 }

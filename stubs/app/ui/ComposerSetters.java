@@ -15,6 +15,11 @@ public final class ComposerSetters {
     }
 
     /** Opens the outer and inner groups and reads the inner one's first slot. */
+    /** set under the name the screens call. */
+    public static void setValue(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        set(composer, value, setter);
+    }
+
     public static Object startGroupAndRemember(ComposerImpl composer, int outerKey, int innerKey) {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);

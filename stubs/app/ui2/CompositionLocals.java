@@ -4,6 +4,7 @@ package app.ui2;
 import app.ui.compose4.CompositionLocal;
 
 public final class CompositionLocals {
+    public static final CompositionLocal localUriHandler = new CompositionLocal(() -> null);
     public static final CompositionLocal localDensity = new CompositionLocal(() -> new unit.Density(1f, 1f));
     public static final CompositionLocal localFontResolver = new CompositionLocal(fonts.FontResolverImpl::new);
     public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> unit.LayoutDirection.Ltr);

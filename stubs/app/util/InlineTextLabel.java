@@ -8,6 +8,12 @@ public final class InlineTextLabel {
     private InlineTextLabel() {
     }
 
+    /** A destination screen's restart: shows the name of the navigator that shows the entry. */
+    public static void render(foundation.ScreenScope scope, navigation.BackStackEntry entry, app.payments.ui.FlowDelegate sheetState,
+            theme.ColorScheme colors, functions.Function1 onResult, functions.Function1 onEvent, Composer composer, int changed) {
+        ((ComposerImpl) composer).show(entry.destination == null ? null : entry.destination.navigatorName, null, null);
+    }
+
     public static void render(String text, y1.Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).show(text, enabled ? null : "disabled", null);
     }

@@ -1,10 +1,20 @@
-// Stand-in for Play services' SafeParcelWriter under a second name (util.ParcelWriter), with beginHeader/finishHeader; two payment-SDK composables merged under the same name (writeLayout, writeBox); and the payment bridge's error maps (errorResult, errorResultFrom).
+// Stand-in for Play services' SafeParcelWriter under a second name (util.ParcelWriter), with beginHeader/finishHeader; two payment-SDK composables merged under the same name (writeLayout, writeBox); and the payment bridge's error maps (errorResult, errorResultFrom). Also the sheet screens' currentNavContext and loading view.
 package app.util;
 
 import android.os.Parcel;
 
 public final class ParcelWriter extends util.ParcelWriter {
     private ParcelWriter() {
+    }
+
+    /** The payment sheet's parent view model, as the navigation host provides it. */
+    public static dordevik.sheet.NavContext currentNavContext(app.ui.compose4.ComposerImpl composer) {
+        return navlocals.PagerLocals.current(composer).getNav();
+    }
+
+    /** The full-screen loading view: a progress indicator. */
+    public static void renderLoading(app.ui.compose4.ComposerImpl composer, int changed) {
+        composer.show(null, "loading", null);
     }
 
     public static int beginHeader(Parcel parcel, int headerId) {

@@ -1,5 +1,5 @@
 // Stand-in for a route-template helper (fillPlaceholders replaces each {name} with its value; unknown names are kept) and the
-// payment sheet's text-button composables (they show their label, clickable while enabled) and the connections search header.
+// payment sheet's text-button composables (they show their label, clickable while enabled) and the connections search header, and the payment UI's screen layouts (renderLayout, renderPaddedLayout).
 package app.util;
 
 import java.util.Map;
@@ -10,6 +10,26 @@ public final class RenderSection {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");
 
     private RenderSection() {
+    }
+
+    /** The payment UI's screen layout: a loading view while loading, else the items (run with the composer as their scope), then the footer. */
+    public static void renderLayout(Object topBar, Object header, boolean showBack, boolean loading, boolean scrollable, Object arrangement,
+            boolean inModal, pager.PagerScrollState scrollState, kotlin.jvm.functions.Function3 footer, kotlin.jvm.functions.Function1 items,
+            app.ui.compose4.Composer composer, int changed, int defaults) {
+        app.ui.compose4.ComposerImpl impl = (app.ui.compose4.ComposerImpl) composer;
+        if (loading) {
+            impl.show(null, "loading", null);
+            return;
+        }
+        items.invoke(impl);
+        footer.invoke(null, impl, 0);
+    }
+
+    /** The payment UI's padded layout: the body within the padding. */
+    public static void renderPaddedLayout(Object topBar, app.ui.compose.PaddingValues padding, boolean scrollable, boolean showBack, boolean inModal,
+            Object header, boolean loading, Object footer, Object scrollState, kotlin.jvm.functions.Function3 body, app.ui.compose4.Composer composer,
+            int changed, int defaults) {
+        body.invoke(null, composer, 0);
     }
 
     public static String fillPlaceholders(String template, Map values) {

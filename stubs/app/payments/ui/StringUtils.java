@@ -46,6 +46,11 @@ public final class StringUtils {
         return defaultMinIntrinsicHeight(policy, scope, measurables, width);
     }
 
+    /** The string followed by the number. */
+    public static String join(String text, int value) {
+        return text + value;
+    }
+
     public static String concat(String first, int value, String last) {
         return first + value + last;
     }

@@ -9,6 +9,15 @@ public final class ArrangementDefaults {
         }
     };
 
+    /** Arrangement.Top and Arrangement.Start under the lower-case names the screens read. */
+    public static final Arrangement top = Top;
+    public static final layout.HorizontalArrangement start = new layout.HorizontalArrangement() {
+        @Override
+        public String toString() {
+            return "Start";
+        }
+    };
+
     private ArrangementDefaults() {
     }
 }

@@ -53,6 +53,10 @@ public final class BoxLayoutHelper {
     }
 
     /** The Box's policy as the autocomplete screen takes it, remembered for its alignment. */
+    public static measure.MeasurePolicy boxMeasurePolicy(modifier.Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+        return boxPolicy(alignment, propagateMinConstraints, composer);
+    }
+
     public static measure.MeasurePolicy boxPolicy(modifier.Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
         composer.startReplaceableGroup(56522820);
         Object remembered = composer.rememberedValue();

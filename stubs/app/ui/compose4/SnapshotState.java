@@ -4,13 +4,14 @@ package app.ui.compose4;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SnapshotState implements MutableState, ScreenContext, SnapshotMutableState {
+public class SnapshotState extends runtime.SnapshotState implements MutableState, ScreenContext, SnapshotMutableState {
     private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final SnapshotPolicy policy;
     private final List<Runnable> observers = new ArrayList<>();
     private Object value;
 
     public SnapshotState(Object value, SnapshotPolicy policy) {
+        super(value, policy);
         this.value = value;
         this.policy = policy;
     }

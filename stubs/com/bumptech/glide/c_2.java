@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's collectIsFocusedAsState under the obfuscated name the files call; a a slot shown when enabled, or BackHandler.
+// Stand-in for Compose foundation's collectIsFocusedAsState under the obfuscated name the files call; a a slot shown when enabled, or BackHandler. Also b, Text for an annotated string.
 package com.bumptech.glide;
 
 import app.ui.compose4.ComposerCompanion;
@@ -32,6 +32,26 @@ public final class c_2 {
         if (enabled) {
             content.I(composer, (changed >> 3) & 14);
         }
+    }
+
+    /** Compose's Text for an annotated string: shows its text; a click lands on its first CLICKABLE range through the modifier's pointer-input handler. */
+    public static void b(text.AnnotatedString text, modifier.Modifier modifier, text.TextStyle style, functions.Callback1 onTextLayout, int minLines,
+            boolean softWrap, int maxLines, int overflow, Object inlineContent, Object fontFamilyResolver, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 onClick = null;
+        if (modifier instanceof modifiers.Modifier) {
+            for (modifiers.Modifier element : ((modifiers.Modifier) modifier).elements()) {
+                if (element instanceof modifiers.ModifierElement && "pointerInput".equals(((modifiers.ModifierElement) element).name)) {
+                    kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) ((modifiers.ModifierElement) element).value;
+                    for (text.AnnotatedString.Range range : text.annotations) {
+                        if (range.tag.equals(sheet.ui.AnnotationTag.CLICKABLE.key())) {
+                            onClick = () -> handler.invoke(range.start, null);
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        ((ComposerImpl) composer).show(text.text, null, onClick);
     }
 
     /** activity-compose's BackHandler: an enabled one shows a back action. */

@@ -90,7 +90,7 @@ import ui.content.LoadAccountsAction;
  * methodSignature and dispatch each switch on the same kind, so all four must agree when a kind is
  * added or renumbered.
  */
-public final class CallbackAdapter extends FunctionReferenceImpl implements Function0 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function0, functions.Callback0 {
    public final int kind;
 
    public CallbackAdapter(int kind, Object boundReceiver) {

@@ -66,7 +66,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object p1, Object p2) {
         int index = ((Number) p2).intValue();
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Composer p = (Composer) p1;
@@ -177,7 +177,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
                 ((LayoutNode) key2).invoke(this.f$3, this.f$1, this.f$4, this.f$2, this.f$5, composer, OtpTestFiller.updateChangedFlags(changed) | 1);
                 return;
             case 3:
-                ScreenHelpers.renderContent((AsyncMode) key2, (ContentModel) state, (PagerScrollState) targetValue, (Function1) transition, (Function1) factory, (Function0) key, composer, OtpTestFiller.updateChangedFlags(changed | 1));
+                ScreenHelpers.accountSelectBody((dordevik.sheet.Async) key2, (app.ui.content.ScreenState) state, (PagerScrollState) targetValue, (functions.Callback1) transition, (functions.Callback1) factory, (functions.Callback0) key, composer, OtpTestFiller.updateChangedFlags(changed | 1));
                 return;
             case 4:
                 NavLocals.render((NavBackStack) key2, (Function1) transition, (Function1) state, (Function0) targetValue, (Function0) factory, (Function1) key, composer, OtpTestFiller.updateChangedFlags(changed | 1));

@@ -5,7 +5,7 @@ import z2.g0_2;
 /**
  * The theme's twelve text styles, in the order ThemeDefaults passes them.
  */
-public final class ThemeTypography implements theme.ThemeDimens {
+public final class ThemeTypography extends theme.TypographyHolder implements theme.ThemeDimens {
     public final g0_2 title28;
     public final g0_2 title28Alt;
     public final g0_2 title24;
@@ -21,6 +21,7 @@ public final class ThemeTypography implements theme.ThemeDimens {
 
     public ThemeTypography(g0_2 title28, g0_2 title28Alt, g0_2 title24, g0_2 title20, g0_2 body16Strong, g0_2 body,
                            g0_2 body14, g0_2 label16Strong, g0_2 label16, g0_2 label14Strong, g0_2 label14, g0_2 caption12) {
+        super(body);
         this.title28 = title28;
         this.title28Alt = title28Alt;
         this.title24 = title24;

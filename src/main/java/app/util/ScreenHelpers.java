@@ -265,7 +265,7 @@ public abstract class ScreenHelpers {
         RenderSection.renderLayout(null, null, false, state instanceof AsyncLoading, true, spacing, false, pagerScrollState, ComposableLambdas.composableLambda(composerImpl, 1856761424, new ContentLambda(screenData, onError, screenState, onClose, 0)), new AddressCallbackWrapper(screenState, screenData, onIntent, 18), composerImpl, (changed << 15) & 0x1C00000 | 0x6036000, 71);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ScreenLambda2(state, screenState, pagerScrollState, onIntent, onError, onClose, changed));
+            scope.updateScope(new ScreenLambda2(state, screenState, pagerScrollState, (functions.Function1) onIntent, (functions.Function1) onError, onClose, changed));
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new SheetBodyLambda(text, onClickableTextClick, defaultStyle, actualModifier, actualTagStyles, maxLines, minLines, changed, defaults));
+            scope.updateScope(new SheetBodyLambda(text, onClickableTextClick, defaultStyle, (modifiers.Modifier) actualModifier, actualTagStyles, maxLines, minLines, changed, defaults));
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new SheetContentSwitch(state, actualModifier, onDismissed, content, changed, defaults, 0));
+            scope.updateScope(new SheetContentSwitch(state, (app.ui.core.Modifier) actualModifier, onDismissed, content, changed, defaults, 0));
         }
     }
 

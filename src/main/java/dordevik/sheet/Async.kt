@@ -3,6 +3,9 @@ package dordevik.sheet
 /** An async value under the name the Java screens use: the value it carries, if any. */
 interface AsyncMode {
     fun valueOrNull(): Any? = null
+
+    /** The value under the name the Java screens call. */
+    fun value(): Any? = valueOrNull()
 }
 
 /** An async value as the sheet's state holds it; every one is also the library's ri.e_2. */

@@ -49,8 +49,8 @@ public final class SheetBodyLambda extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
 
         // Bit 0 is added to the stored change word, and defaults is passed as recorded.
-        ScreenHelpers.ClickableText(
-                this.text, this.onClick, this.style, this.modifier, this.tags,
+        ScreenHelpers.annotatedText(
+                (textresource.TextResource) this.text, this.onClick, (text.TextStyle) this.style, this.modifier, this.tags,
                 this.overflow, this.maxLines, composer,
                 OtpTestFiller.updateChangedFlags(this.changed | 1),
                 this.defaults

@@ -45,7 +45,7 @@ public final class SheetContentSwitch extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Both branches behave the same. The composer's int argument is passed to compose, which
         // ignores it.
         switch (this.which) {
@@ -67,7 +67,7 @@ public final class SheetContentSwitch extends Lambda implements Function2 {
         int changed = this.changed;
         switch (which) {
             case 0:
-                ScreenHelpers.StatusBarSheet(this.state, this.modifier, this.action, this.content, composer, OtpTestFiller.updateChangedFlags(changed | 1), this.flags);
+                ScreenHelpers.modalSheet((sheetstate.SheetState) this.state, (modifier.Modifier) this.modifier, (functions.Callback0) this.action, (functions.Callback2) this.content, composer, OtpTestFiller.updateChangedFlags(changed | 1), this.flags);
                 return;
             default:
                 PaymentUi.SheetContent(this.state, this.modifier, this.action, this.content, composer, OtpTestFiller.updateChangedFlags(changed | 1), this.flags);

@@ -9,6 +9,11 @@ public final class a_2 {
         return new u1.b_2(modifier);
     }
 
+    /** layout: the measure block on the chain. */
+    public static modifiers.Modifier j(modifiers.Modifier modifier, Object measure) {
+        return modifier.then(new modifiers.ModifierElement("layout", measure));
+    }
+
     /** onGloballyPositioned: the callback on the chain. */
     public static y1.o_2 n(app.ui.core.Modifier modifier, go.c_2 onGloballyPositioned) {
         return new y1.Element(modifier, "onGloballyPositioned", onGloballyPositioned);

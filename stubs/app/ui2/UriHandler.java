@@ -1,0 +1,6 @@
+// Stand-in for Compose's UriHandler: opens a URI.
+package app.ui2;
+
+public interface UriHandler {
+    void openUri(String uri);
+}

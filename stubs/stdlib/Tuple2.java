@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Pair under the name the files use (kotlin.Pair is final): its two values.
+package stdlib;
+
+public final class Tuple2 {
+    public final Object first;
+    public final Object second;
+
+    public Tuple2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
