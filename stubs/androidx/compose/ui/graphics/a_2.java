@@ -28,9 +28,9 @@ public final class a_2 {
         return blendMode >= 0 && blendMode < PORTER_DUFF.length ? PORTER_DUFF[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 
-    /** Color(argb int) as a packed colour. */
+    /** Color(argb int) as a packed sRGB colour: the ARGB in the high half, as s reads it back. */
     public static long b(int argb) {
-        return argb & 0xFFFFFFFFL;
+        return ((long) argb) << 32;
     }
 
     /** graphicsLayer(block): the block applied to a layer at density 1, the layer kept on the chain. */

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's style setting: enabled or disabled.
+package sdk;
+
+public interface StyleSetting {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's resolved style: default, custom or none.
+package styles;
+
+public interface ResolvedStyle {
+}
