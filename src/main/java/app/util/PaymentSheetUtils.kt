@@ -360,6 +360,14 @@ object PaymentSheetUtils {
         }
     }
 
+    // The compiled shapes (composer, changed flags) the Java restart lambdas call.
+    @JvmStatic
+    fun Notice(message: String, icon: Int?, composer: app.ui.compose4.Composer?, changed: Int) = Notice(message, icon)
+
+    @JvmStatic
+    fun TitledText(title: String, subtitle: String?, enabled: Boolean, contentDescription: String?, composer: app.ui.compose4.Composer?, changed: Int) =
+        TitledText(title, subtitle, enabled, contentDescription)
+
     @Composable
     fun TitledText(
         title: String,
@@ -706,6 +714,7 @@ object PaymentSheetUtils {
         return Collections.singleton(element)
     }
 
+    @JvmStatic
     fun <T> setOf(vararg elements: T): Set<T> {
         // With no elements the result is emptySet. Otherwise duplicates are dropped and the
         // first-occurrence order is kept.
