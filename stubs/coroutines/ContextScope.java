@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements tasks.TaskScope {
+public final class ContextScope implements tasks.TaskScope, async.TaskScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -19,7 +19,7 @@ public final class ScopeHelpers {
     }
 
     /** The soft keyboard's visibility, which hide() clears. */
-    public static final class KeyboardController implements model.SheetModel {
+    public static final class KeyboardController implements model.SheetModel, sessions.SessionModel {
         private boolean visible = true;
 
         @Override
