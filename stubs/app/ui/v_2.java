@@ -12,8 +12,8 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** A navigation controller: its navigators and back stack of routes. */
-    public static final class NavController {
+    /** A navigation controller: its navigators and back stack of routes; it is the top bar's navigation.BackDispatcher. */
+    public static final class NavController extends navigation.BackDispatcher {
         public final List<p5.q0_2> navigators;
         public final List<String> backStack = new ArrayList<>();
 
