@@ -1,0 +1,8 @@
+// Stand-in for one of the payment SDK's form elements under an obfuscated name: b composes it (its label shows).
+package sk;
+
+public class u_2 extends FormElementUi {
+    public u_2(String label) {
+        super(label);
+    }
+}
