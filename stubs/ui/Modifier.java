@@ -1,7 +1,10 @@
-// Stand-in for Compose's Modifier under the name CommonUtils uses: an element chained after another with then.
+// Stand-in for Compose's Modifier under the name CommonUtils uses: an element chained after another with then; as the runtime's
+// app.ui.core.Modifier it is one element (it tests and folds itself).
 package ui;
 
-public interface Modifier {
+import app.ui.modifier.ModifierDefaults;
+
+public interface Modifier extends app.ui.core.Modifier {
     default Modifier then(Modifier other) {
         Modifier outer = this;
         return new Modifier() {
@@ -10,5 +13,20 @@ public interface Modifier {
                 return outer + " then " + other;
             }
         };
+    }
+
+    @Override
+    default boolean all(app.functions.Callback1 predicate) {
+        return ModifierDefaults.all(this, predicate);
+    }
+
+    @Override
+    default app.ui.core.Modifier then(app.ui.core.Modifier other) {
+        return ModifierDefaults.then(this, other);
+    }
+
+    @Override
+    default Object foldIn(Object initial, app.functions.Function2 operation) {
+        return ModifierDefaults.foldIn(this, initial, operation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scoped AnimatedVisibility (in a row or column scope); with no frame clock the content shows at once while visible.
+// Stand-in for Compose's AnimatedVisibility (buttonScreen in a row or column scope, containerScreen unscoped); with no frame clock the content shows at once while visible.
 package app.screens;
 
 import app.compose.KeySet;
@@ -15,6 +15,13 @@ public final class ViewModelScopes {
 
     public static void buttonScreen(PaymentButtonState scope, boolean visible, Modifier modifier, KeySet enter, ValuesCollection exit,
             String label, Function3 content, Composer composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(AnimatedScope.INSTANCE, composer, 0);
+        }
+    }
+
+    public static void containerScreen(boolean visible, Modifier modifier, KeySet enter, ValuesCollection exit, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
         if (visible) {
             content.invoke(AnimatedScope.INSTANCE, composer, 0);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (a value set on the node being emitted through its setter), a group pair opened before a remember, and the node's key-hash update.
+// Stand-in for Compose's Updater.set (a value set on the node being emitted through its setter), a group pair opened before a remember, the node's key-hash update, and stringResource (the string read from the context provided to the composition).
 package app.ui;
 
 import app.ui.compose4.ComposerImpl;
@@ -30,5 +30,9 @@ public final class ComposerSetters {
     public static void updateCompoundKeyHash(int keyHash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateValue(keyHash);
         set(composer, value, setter);
+    }
+
+    public static String stringResource(int id, ComposerImpl composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getString(id);
     }
 }

@@ -43,4 +43,10 @@ public final class AnnotatedTextKt {
     public static AnnotatedString AnnotatedText(String html, Object a, Object b, Composer composer, int changed, int defaults) {
         return new AnnotatedString(html);
     }
+
+    /** The HTML text composable FormUtilsKt calls: shows the text (markup rendered to plain text). */
+    public static void AnnotatedText(String html, app.ui.core.Modifier modifier, Map imageGetters, long color, text.TextStyle style, boolean urlSpans,
+            Object imageLoader, int maxLines, Object onTextLayout, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).show(plain(html), null, null);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle's CreationExtras and MutableCreationExtras: typed values a view model is made with.
+// Stands in for androidx.lifecycle's CreationExtras and MutableCreationExtras: typed values a view model is made with (extras.CreationExtras is its other name).
 package androidx.lifecycle.viewmodel
 
-abstract class CreationExtras {
+abstract class CreationExtras : extras.CreationExtras {
     internal val map = LinkedHashMap<Key<*>, Any?>()
 
     class Key<T>

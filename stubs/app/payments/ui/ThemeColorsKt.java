@@ -1,10 +1,10 @@
-// Stand-in for the payment sheet's current text styles: the body style unless provided.
+// Stand-in for the payment sheet's current text styles: the body style (and the text style under the other Compose name) unless provided.
 package app.payments.ui;
 
 import app.ui.compose4.ProvidableLocal;
 
 public final class ThemeColorsKt {
-    public static final ProvidableLocal LocalStyles = new ProvidableLocal(() -> new Styles(new z2.TextStyle()));
+    public static final ProvidableLocal LocalStyles = new ProvidableLocal(() -> new Styles(new z2.TextStyle(), text.TextStyle.Default));
 
     private ThemeColorsKt() {
     }
@@ -16,9 +16,15 @@ public final class ThemeColorsKt {
     /** The styles: the body text's. */
     public static final class Styles {
         public final z2.TextStyle bodyStyle;
+        public final text.TextStyle textStyle;
 
         public Styles(z2.TextStyle bodyStyle) {
+            this(bodyStyle, text.TextStyle.Default);
+        }
+
+        public Styles(z2.TextStyle bodyStyle, text.TextStyle textStyle) {
             this.bodyStyle = bodyStyle;
+            this.textStyle = textStyle;
         }
     }
 }

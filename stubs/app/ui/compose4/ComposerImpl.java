@@ -140,6 +140,11 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         startGroup(key);
     }
 
+    /** startReplaceableGroup under the name FormUtilsKt calls. */
+    public void startBlock(int key) {
+        startReplaceableGroup(key);
+    }
+
     public void startReplaceGroup(int key) {
         startGroup(key);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content, e the form UI.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -75,6 +75,16 @@ public final class e_2 {
         for (forms.fields.SectionFieldElement field : element.getFields()) {
             if (!hiddenIdentifiers.contains(field.getIdentifier())) {
                 composer.show(field.getLabel(), null, null);
+            }
+        }
+    }
+
+    /** The form UI: each element shown unless the hidden identifiers hold it. */
+    public static void e(java.util.Set hiddenIdentifiers, boolean enabled, java.util.List elements, api.ApiPath lastTextFieldIdentifier, ui.Modifier modifier,
+            app.ui.compose4.Composer composer, int changed, int defaults) {
+        for (Object element : elements) {
+            if (!hiddenIdentifiers.contains(element)) {
+                ((app.ui.compose4.ComposerImpl) composer).show(String.valueOf(element), null, null);
             }
         }
     }
