@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle's CreationExtras.Empty under the name FormUtilsKt uses: extras holding nothing.
+// Stand-in for androidx.lifecycle's CreationExtras.Empty under the name FormUtilsKt uses; EMPTY is it.
 package extras;
 
-public final class EmptyExtras extends androidx.lifecycle.viewmodel.CreationExtras {
-    public static final EmptyExtras EMPTY = new EmptyExtras();
+public final class EmptyExtras {
+    public static final androidx.lifecycle.viewmodel.CreationExtras EMPTY = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
     private EmptyExtras() {
     }

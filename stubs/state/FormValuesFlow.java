@@ -1,5 +1,5 @@
 // Stand-in for the form view model's complete-form-values state flow under the name FormUtilsKt uses: a kotlinx MutableStateFlow
-// (null while the form is incomplete) collected as a Flow.
+// of the form's field values (a pk.c_2; null while the form is incomplete) collected as a Flow.
 package state;
 
 import kotlin.coroutines.Continuation;

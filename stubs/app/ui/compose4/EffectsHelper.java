@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's internal-error helper (composeRuntimeError) under the name the files call.
+// Stand-in for Compose runtime's internal-error helper (composeRuntimeError) under the name the files call, and its LaunchedEffect
+// (effect: a flow collector's launch as the effect's block).
 package app.ui.compose4;
 
 import java.util.Objects;
@@ -50,5 +51,11 @@ public final class EffectsHelper {
     /** The context rememberCoroutineScope's scope runs in: the unconfined dispatcher, so a launched block starts at once. */
     public static coroutines.ContextScope currentCoroutineContext(ComposerImpl composer) {
         return new coroutines.ContextScope(Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** LaunchedEffect whose block runs the launcher (collects its flow). */
+    public static void effect(Object key, app.session.FlowCollectorLauncher launcher, Composer composer) {
+        Function2<Object, Object, Object> block = (scope, continuation) -> launcher.launch((kotlin.coroutines.Continuation) continuation);
+        launchedEffect(key, block, composer);
     }
 }

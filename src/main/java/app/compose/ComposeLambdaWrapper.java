@@ -146,9 +146,9 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
                         (String) label,
                         (form.FormArgs) value,
                         enabled,
-                        (Callback1) onClick,
+                        (functions.Callback1) onClick,
                         (List) items,
-                        (Modifier) modifier,
+                        (ui.Modifier) modifier,
                         composer,
                         OtpTestFiller.updateChangedFlags(changed | 1),
                         defaultBits);

@@ -98,7 +98,7 @@ import app.ui.ComposerSetters;
 import app.ui.compose4.Composer;
 import app.ui.compose4.ComposerImpl;
 import app.ui.compose4.EffectsHelper;
-import app.ui.compose4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose4.ScopeUpdate;
 import scopes.ScopedCoroutine;
 import serialinternal.AbstractPolymorphicSerializer;
@@ -281,7 +281,7 @@ public abstract class FormUtilsKt {
         if ((i2 & 128) != 0) {
             modifier = ModifierCompanion.DEFAULT;
         }
-        EffectsHelper.effect(str, new FlowCollectorLauncher(formValues, callback1, null), composerImpl);
+        EffectsHelper.effect(str, new FlowCollectorLauncher(formValues, callback1), composerImpl);
         ApiPathCompanion apiPathCompanion = ApiPath.Companion;
         com.bumptech.glide.e_2.e(set, z, list, apiPath, modifier, composerImpl, (i & 112) | 4616 | ((i >> 9) & 7168) | ((i >> 9) & 57344), 0);
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
