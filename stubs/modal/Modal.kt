@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's confirm modal: its items, events, state and view model (the item built from the destination's arguments).
+// Stands in for the payment SDK's confirm modal: its items, events, state and view model (the item built from the destination's arguments). A close command, updateState and the ViewEffect reducer too.
 package modal
 
 import android.os.Bundle
@@ -39,6 +39,15 @@ class ConfirmModalViewModel(item: ScreenItem?) : ViewModel() {
     private val state = MutableStateFlow(ConfirmModalState(item, null))
     val stateFlow: StateFlow<ConfirmModalState> = state
 
+    /** The command that closes the modal. */
+    @JvmField val dismissCommand: Any = navigation.DismissCommand(null)
+
+    /** Replaces the state by what the reducer makes of it. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(reducer: Any) {
+        state.value = (reducer as (ConfirmModalState) -> ConfirmModalState)(state.value)
+    }
+
     fun onClick(index: Int) {
         state.value = state.value.copy(event = ModalEvent.Selected(index))
     }
@@ -69,4 +78,9 @@ class ConfirmModalViewModel(item: ScreenItem?) : ViewModel() {
             }
         }
     }
+}
+
+/** The modal's reducer once its event was handled: the event is cleared. */
+object ViewEffect : (ConfirmModalState) -> ConfirmModalState {
+    override fun invoke(state: ConfirmModalState): ConfirmModalState = state.copy(event = null)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Transition.AnimatedVisibility; with no frame clock the content shows at once while visible for the target.
+// Stand-in for Compose's Transition.AnimatedVisibility; with no frame clock the content shows at once while visible for the target. Also viewModelScope (scopeOf).
 package scopes;
 
 import animation.AnimationTransition;
@@ -19,6 +19,11 @@ public final class ViewModelScopes {
         if ((Boolean) visible.invoke(transition.targetState.getValue())) {
             content.invoke(AnimatedScope.INSTANCE, composer, 0);
         }
+    }
+
+    /** androidx's viewModelScope: the scope the view model's work runs in. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(dordevik.sheet.BaseViewModel viewModel) {
+        return viewModel.scope;
     }
 
     /** The same composable re-run by its restart scope. */

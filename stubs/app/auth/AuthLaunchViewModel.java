@@ -9,12 +9,21 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import java.util.ArrayList;
 import java.util.List;
 
-public class AuthLaunchViewModel {
+public class AuthLaunchViewModel extends dordevik.sheet.BaseViewModel {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.PARTNER_AUTH;
 
     public final AuthTracker authTracker = new AuthTracker();
     public final Object analytics = new AnalyticsTracker();
     public final List<AuthSession> launched = new ArrayList<>();
+
+    public AuthLaunchViewModel() {
+        this(null);
+    }
+
+    /** With the pane's state (an AuthState). */
+    public AuthLaunchViewModel(AuthState initialState) {
+        super(initialState, new androidx.lifecycle.SavedStateHandle());
+    }
 
     public static void launchAuth(AuthLaunchViewModel viewModel, AuthSession session) {
         viewModel.launched.add(session);

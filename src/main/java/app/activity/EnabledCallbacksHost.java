@@ -19,6 +19,11 @@ public final class EnabledCallbacksHost {
         this.fallback = fallback;
     }
 
+    /** Brings the registration up to date with whether there are enabled callbacks. */
+    public void updateEnabledCallbacks() {
+        updateCallbackState(hasEnabledCallbacks);
+    }
+
     /** Registers or unregisters the back callback with the invoker to match shouldBeRegistered. */
     @SuppressLint("NewApi")
     public void updateCallbackState(boolean shouldBeRegistered) {

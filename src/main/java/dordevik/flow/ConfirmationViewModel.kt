@@ -13,8 +13,11 @@ class ConfirmationViewModel(
     val sessionUpdater: SessionUpdater,
     val navigationManager: NavigationManager,
     initialState: ConfirmationState,
-) {
-    val stateHolder = StateHolder(initialState)
+    @JvmField val dismissCommand: Any = navigation.DismissCommand(null),
+) : dordevik.sheet.BaseViewModel(initialState, androidx.lifecycle.SavedStateHandle()) {
+    /** The pane's state: the same flow the screens read through stateFlow.delegate. */
+    @Suppress("UNCHECKED_CAST")
+    val stateHolder = StateHolder(stateFlow.delegate as MutableStateFlow<ConfirmationState>)
 
     companion object {
         const val PANE = "networking_link_confirmation"
@@ -25,11 +28,17 @@ class ConfirmationViewModel(
 data class ConfirmationState(val sessionSecret: String, val previousPane: String?) {
     /** The message the pane shows, once it has one. */
     @JvmField val message = MutableStateFlow<ConfirmationMessage?>(null)
+
+    /** Whether leaving the pane just closes the flow (rather than skipping sign-in). */
+    @JvmField var canDismiss = false
 }
 
-class StateHolder<S>(initial: S) {
-    val state: MutableStateFlow<S> = MutableStateFlow(initial)
+/** Skip sign-in's progress leaves the pane's state as it is: where it goes next is navigation's. */
+object ConfirmationReducer : (Any?, Any?) -> Any? {
+    override fun invoke(state: Any?, progress: Any?): Any? = state
 }
+
+class StateHolder<S>(val state: MutableStateFlow<S>)
 
 /** What the confirmation pane shows: the host name and the (shortened) email. */
 data class PaneData(val host: String, val email: String)
