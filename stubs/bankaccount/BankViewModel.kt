@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class UsBankAccountFormArgs(val registryKey: String)
+class UsBankAccountFormArgs(val registryKey: String) : uk.j_2()
 
-class BankViewModel(initialState: String) {
+class BankViewModel(initialState: String) : uk.c0_2() {
     val state = MutableStateFlow(initialState)
     val loading = MutableStateFlow(false)
 

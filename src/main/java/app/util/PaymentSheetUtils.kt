@@ -364,6 +364,16 @@ object PaymentSheetUtils {
     @JvmStatic
     fun Notice(message: String, icon: Int?, composer: app.ui.compose4.Composer?, changed: Int) = Notice(message, icon)
 
+    // ComposableDispatcher's ids 2 and 13: the builder comes from its provider, the form's view model and arguments under the
+    // Java file's names.
+    @JvmStatic
+    fun AutoCompleteHost(builderProvider: vn.a_2<*>, query: String, composer: app.ui.compose4.Composer?, changed: Int) =
+        AutoCompleteHost(builderProvider.b() as AutoCompleteBuilder, query)
+
+    @JvmStatic
+    fun UsBankAccountForm(viewModel: uk.c0_2, args: uk.j_2, composer: app.ui.compose4.Composer?, changed: Int) =
+        UsBankAccountForm(viewModel as BankViewModel, args as UsBankAccountFormArgs)
+
     @JvmStatic
     fun TitledText(title: String, subtitle: String?, enabled: Boolean, contentDescription: String?, composer: app.ui.compose4.Composer?, changed: Int) =
         TitledText(title, subtitle, enabled, contentDescription)
