@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorFilter as an image tint: a colour, compared by value.
 package d2;
 
-public final class IconDefaults {
+public class IconDefaults {
     public final long color;
 
     public IconDefaults(long color) {

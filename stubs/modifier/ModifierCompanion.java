@@ -6,6 +6,7 @@ import java.util.List;
 public class ModifierCompanion implements modifiers.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion instance = new OnBothChains();
 
     private ModifierCompanion() {

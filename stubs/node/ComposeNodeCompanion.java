@@ -29,6 +29,9 @@ public final class ComposeNodeCompanion {
     public static final SetScope SetMeasurePolicy = setMeasurePolicy;
     public static final SetScope SetCompositionLocals = setLocalMap;
     public static final SetScope SetKeyHash = setCompositeKeyHash;
+    /** The locals and key-hash setters under the names PaymentUtils2 reads. */
+    public static final SetScope SetDensity = setLocalMap;
+    public static final SetScope UpdateBlock = setCompositeKeyHash;
 
     private ComposeNodeCompanion() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair under an obfuscated name: first X, second Y.
 package wn;
 
-public final class i<A, B> {
+public class i<A, B> {
     public final A X;
     public final B Y;
 

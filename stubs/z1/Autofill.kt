@@ -6,8 +6,8 @@ import android.view.autofill.AutofillManager
 
 class Bounds(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
 
-class g_2(@JvmField var b: Bounds?, @JvmField val d: Int)
+open class g_2(@JvmField var b: Bounds?, @JvmField val d: Int)
 
 interface c_2
 
-class a_2(@JvmField val a: View, @JvmField val c: AutofillManager) : c_2
+open class a_2(@JvmField val a: View, @JvmField val c: AutofillManager) : c_2

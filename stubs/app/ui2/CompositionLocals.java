@@ -13,6 +13,12 @@ public final class CompositionLocals {
     public static final CompositionLocal fontFamilyResolver = new CompositionLocal(e3.FontFamilyResolverImpl::new);
     public static final CompositionLocal layoutDirection = new CompositionLocal(() -> l3.LayoutDirectionHolder.Ltr);
 
+    /** Compose's LocalAutofill (none unless provided) and LocalAutofillTree. */
+    public static final CompositionLocal AutofillManager = new CompositionLocal(() -> null);
+    public static final CompositionLocal AutofillTree = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalAutofillTree not present");
+    });
+
     private CompositionLocals() {
     }
 }

@@ -12,6 +12,15 @@ public final class PaymentMethodMapper {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static int lastIndex(List list) {
+        return getLastIndex(list);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static int getLastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the payment sheet's current text styles: the body style (and the text style under the other Compose name) unless provided.
+// Stand-in for the payment sheet's current text styles (the body style, and the text style under the other Compose name, unless provided), Material colours and typography.
 package app.payments.ui;
 
 import app.ui.compose4.ProvidableLocal;
@@ -7,6 +7,16 @@ public final class ThemeColorsKt {
     public static final ProvidableLocal LocalStyles = new ProvidableLocal(() -> new Styles(new z2.TextStyle(), text.TextStyle.Default));
 
     private ThemeColorsKt() {
+    }
+
+    /** The current theme's Material colours. */
+    public static material.MaterialColors colors(app.ui.compose4.ComposerImpl composer) {
+        return theme.ThemeProvider.colors(composer).materials;
+    }
+
+    /** The current theme's typography. */
+    public static theme.ThemeTypography typography(app.ui.compose4.ComposerImpl composer) {
+        return theme.ThemeState.typography;
     }
 
     public static Styles current(app.ui.compose4.Composer composer) {

@@ -68,6 +68,11 @@ public final class BoxLayoutHelper {
         return (measure.MeasurePolicy) remembered;
     }
 
+    /** The Box's policy under the name PaymentUtils2 calls. */
+    public static layout.MeasurePolicy measurePolicy(modifier.Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
+        return boxPolicy(alignment, propagateMinConstraints, composer);
+    }
+
     /** A Box's policy: its size is the incoming constraints', its intrinsic sizes 0. */
     public static final class AlignedBoxPolicy implements measure.MeasurePolicy {
         public final modifier.Alignment alignment;

@@ -46,6 +46,11 @@ public final class a_2 {
         return new y1.Element(modifier, "padding", new PaddingValues(horizontal, (mask & 2) != 0 ? 0f : vertical, horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
+    /** padding(start, top, end, bottom) on the modifiers chain. */
+    public static Modifier s(modifier.Modifier modifier, float start, float top, float end, float bottom) {
+        return ((Modifier) modifier).then(new ModifierElement("padding", new PaddingValues(start, top, end, bottom)));
+    }
+
     public static y1.o_2 s(app.ui.core.Modifier modifier, float start, float top, float end, int mask) {
         return new y1.Element(modifier, "padding", new PaddingValues(start, top, end, 0f));
     }

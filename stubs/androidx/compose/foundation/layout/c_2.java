@@ -21,6 +21,11 @@ public final class c_2 {
         return modifier.then(new ModifierElement("fillMaxHeight", fraction));
     }
 
+    /** fillMaxSize. */
+    public static Modifier d(modifier.Modifier modifier) {
+        return ((Modifier) modifier).then(new ModifierElement("fillMaxSize", 1f));
+    }
+
     public static Modifier m(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
     }

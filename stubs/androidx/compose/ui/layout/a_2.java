@@ -14,6 +14,11 @@ public final class a_2 {
         return modifier.then(new modifiers.ModifierElement("layout", measure));
     }
 
+    /** onGloballyPositioned on the modifiers chain. */
+    public static modifiers.Modifier m(modifier.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return ((modifiers.Modifier) modifier).then(new modifiers.ModifierElement("onGloballyPositioned", onGloballyPositioned));
+    }
+
     /** onGloballyPositioned: the callback on the chain. */
     public static y1.o_2 n(app.ui.core.Modifier modifier, go.c_2 onGloballyPositioned) {
         return new y1.Element(modifier, "onGloballyPositioned", onGloballyPositioned);

@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's form field identifier (IdentifierSpec) under the name the Java files use: its API path.
+package forms;
+
+public final class ApiPath {
+    public final String value;
+
+    public ApiPath(String value) {
+        this.value = value;
+    }
+}

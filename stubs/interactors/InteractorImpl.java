@@ -1,0 +1,19 @@
+// Stand-in for the payment sheet's default form interactor: its state, holding the form data.
+package interactors;
+
+public class InteractorImpl implements InteractorContract {
+    public final State state;
+
+    public InteractorImpl(paymentsheet.PaymentFormData data) {
+        this.state = new State(data);
+    }
+
+    /** The interactor's state. */
+    public static final class State {
+        public final paymentsheet.PaymentFormData data;
+
+        public State(paymentsheet.PaymentFormData data) {
+            this.data = data;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for outlined node-emission steps under another invented name: set the key hash, materialize the modifier and open the content group, close the node's groups; and a string join.
+package ops;
+
+import app.ui.compose4.ComposerImpl;
+
+public final class ComposeOps {
+    private ComposeOps() {
+    }
+
+    /** Remembers the key hash and sets it on the node being emitted. */
+    public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, node.SetScope setter) {
+        composer.updateRememberedValue(keyHash);
+        app.ui.ComposerSetters.set(composer, value, setter);
+    }
+
+    /** Runs the node's modifier materializer, then opens the content group under key. */
+    public static void materializeContent(int changed, lambdas.ComposableLambda materializer, app.ui.compose4.ComposeBlock block, ComposerImpl composer,
+            int key) {
+        materializer.invoke(block, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends the content group, the node and the two groups around it; each flag says whether that end closes a node. */
+    public static void endNodeGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+}
