@@ -8,8 +8,4 @@ public class BarcodeSource extends payload.TypedPayload {
         super(kind, parcel);
         this.parcel = parcel;
     }
-
-    public String rawValue() {
-        return kind == 0 ? ((app.util.BarcodeParcel) parcel).rawValue : ((app.util.BarcodeDetailParcel) parcel).rawValue;
-    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the barcode scanner plugin's Barcode-to-map conversion.
+// Stand-in for the barcode scanner plugin's Barcode-to-map conversion under the name SwitchingAnimation uses; it is FormUtilsKt.barcodeToMap.
 package app.util;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class BarcodeMaps {
@@ -9,11 +8,6 @@ public final class BarcodeMaps {
     }
 
     public static Map<String, Object> toMap(barcode.Barcode barcode) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("rawValue", ((barcodeimpl.BarcodeSource) barcode.source).rawValue());
-        if (barcode.boundingBox != null) {
-            map.put("corners", barcode.boundingBox.flattenToString());
-        }
-        return map;
+        return FormUtilsKt.barcodeToMap(barcode);
     }
 }

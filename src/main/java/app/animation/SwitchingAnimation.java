@@ -13,7 +13,7 @@ import app.ui.compose3.ComposeSlotLambda;
 import app.ui.compose3.EmptyEffect;
 import app.ui.compose3.TextFieldState;
 import app.util.AnimationUtilsKt;
-import app.util.BarcodeDetailParcel;
+import app.util.PaymentDetailsParcel;
 import app.util.BarcodeMaps;
 import app.util.BarcodeParcel;
 import app.util.MathUtils;
@@ -349,13 +349,13 @@ public final class SwitchingAnimation extends AbstractLambda implements Callback
                                 AbstractSafeParcelable parcel = source.parcel;
                                 String rawValue;
                                 // Kind 0 reads the raw value from BarcodeParcel; every other kind
-                                // reads it from BarcodeDetailParcel.
+                                // reads it from PaymentDetailsParcel.
                                 switch (kind) {
                                     case 0:
                                         rawValue = ((BarcodeParcel) parcel).rawValue;
                                         break;
                                     default:
-                                        rawValue = ((BarcodeDetailParcel) parcel).rawValue;
+                                        rawValue = ((PaymentDetailsParcel) parcel).id;
                                         break;
                                 }
                                 if (rawValue != null) {

@@ -236,4 +236,19 @@ public class SwitchingAnimationTest {
         assertEquals(1, ((List) detected.get(1)[0]).size());
         assertEquals("A", ((Map) ((List) detected.get(1)[0]).get(0)).get("rawValue"));
     }
+
+    @Test
+    public void secondFormBarcodesAreComparedAndMappedByTheirRawValue() {
+        List<Object[]> detected = new ArrayList<>();
+        scanner.BarcodeHandler handler = new scanner.BarcodeHandler((list, image, width, height) -> detected.add(new Object[] {list, width, height}));
+        handler.duplicateMode = scanoptions.DetectionMode.NO_DUPLICATES;
+        handler.cameraHolder = new camerasetup.CameraHolder(new x0_2(0));
+        app.util.PaymentDetailsParcel parcel = new app.util.PaymentDetailsParcel();
+        parcel.id = "P";
+        List<Barcode> frame = Arrays.asList(new Barcode(new BarcodeSource(1, parcel), null));
+        of(11, handler, new ImageProxy(640, 480), new ImageSize(640, 480), null).invoke(frame);
+        of(11, handler, new ImageProxy(640, 480), new ImageSize(640, 480), null).invoke(frame);
+        assertEquals(1, detected.size());
+        assertEquals("P", ((Map) ((List) detected.get(0)[0]).get(0)).get("rawValue"));
+    }
 }
