@@ -54,4 +54,8 @@ public final class StringUtils {
     public static String concat(String first, int value, String last) {
         return first + value + last;
     }
+
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }
