@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function2 under the name the files use; it is the real kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, base.Function<R> {
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, base.Function<R>, Callback2<P1, P2, R> {
 }

@@ -10,6 +10,10 @@ public final class SheetScaffold {
     public static void Sheet(functions.Callback0 onClick, modifier.Modifier modifier, Object type, Object size, boolean loading, boolean enabled,
             kotlin.jvm.functions.Function3 content, app.ui.compose4.Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.clickable(enabled && !loading ? onClick : null, () -> content.invoke(null, impl, 0));
+        if (enabled && !loading) {
+            impl.clickable(onClick, () -> content.invoke(null, impl, 0));
+        } else {
+            content.invoke(null, impl, 0);
+        }
     }
 }

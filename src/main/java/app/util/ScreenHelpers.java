@@ -686,7 +686,7 @@ public abstract class ScreenHelpers {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new SheetContentSwitch(state, (app.ui.core.Modifier) actualModifier, onDismissed, content, changed, defaults, 0));
+            scope.updateScope(new SheetContentSwitch(state, (app.ui.core.Modifier) actualModifier, onDismissed, (functions.Function2) content, changed, defaults, 0));
         }
     }
 
