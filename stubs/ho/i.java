@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key, z a composable lambda instance; x is checkState; o adds a pointer change to a velocity tracker.
+// Stand-in for Compose's composableLambda under an obfuscated class name: y gives the composable lambda remembered under key, z a composable lambda instance; x is checkState; o adds a pointer change to a velocity tracker; a packs two ints (IntSize: the first in the high 32 bits).
 package ho;
 
 import app.ui.compose4.ComposerImpl;
@@ -28,5 +28,9 @@ public final class i {
     /** VelocityTracker.addPointerInputChange. */
     public static void o(o2.e_2 tracker, n2.x_2 change) {
         tracker.changes.add(change);
+    }
+
+    public static long a(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 }
