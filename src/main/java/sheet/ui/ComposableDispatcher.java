@@ -27,7 +27,7 @@ import wn.Unit;
  * One class serves twenty call shapes. $id picks the target, arg0 and arg1 hold its two arguments,
  * and changed holds the flags to forward.
  */
-public final class ComposableDispatcher extends Lambda implements Function2 {
+public class ComposableDispatcher extends Lambda implements Function2 {
 
     public final int $id;
     public final Object arg0;
