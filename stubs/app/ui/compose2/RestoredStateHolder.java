@@ -1,10 +1,10 @@
-// Stand-in for Compose's saveable-state holder over restored values: it answers canBeSaved through its parent registry and hands restored values out by key.
+// Stand-in for Compose's saveable-state holder over restored values: it answers canBeSaved through its parent registry, hands restored values out by key and provides keyed content (saveable.StateHolder).
 package app.ui.compose2;
 
 import java.util.Map;
 import saveable.SaveableRegistry;
 
-public class RestoredStateHolder implements SaveableRegistry {
+public class RestoredStateHolder extends saveable.StateHolder implements SaveableRegistry {
     public final SaveableRegistry parent;
     public final Map restored;
 
@@ -21,5 +21,10 @@ public class RestoredStateHolder implements SaveableRegistry {
     @Override
     public saveable.SaveableHandle registerProvider(String key, saveable.SaveableValue provider) {
         return parent.registerProvider(key, provider);
+    }
+
+    @Override
+    protected int restartId() {
+        return 1;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content, e the form UI.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content, e the form UI, h navigation's LocalOwnersProvider.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -86,6 +86,17 @@ public final class e_2 {
             if (!hiddenIdentifiers.contains(element)) {
                 ((app.ui.compose4.ComposerImpl) composer).show(String.valueOf(element), null, null);
             }
+        }
+    }
+
+    /** Navigation's LocalOwnersProvider: provides the entry (NavEntry.LOCAL) and runs content in the holder's state for the entry's id. */
+    public static void h(nav.NavEntry entry, saveable.SaveableEntry holder, callbacks.Callback2 content, runtime.CompositionHost host, int changed) {
+        app.ui.compose4.ComposerImpl composer = (app.ui.compose4.ComposerImpl) host;
+        composer.startRestartGroup(-1579360880);
+        composer.provide(java.util.Collections.singletonMap(nav.NavEntry.LOCAL, entry), () -> holder.provide(entry.id, content, host, changed >> 3 & 0x70));
+        app.ui.compose4.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new app.ui.compose2.ComposableSlotLambda(changed, 12, entry, holder, content));
         }
     }
 }

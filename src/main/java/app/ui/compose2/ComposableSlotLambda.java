@@ -149,12 +149,12 @@ public final class ComposableSlotLambda extends LambdaBase implements Callback2 
      * changed comes before id here, unlike the field order.
      */
     public ComposableSlotLambda(int changed, int id, Object first, Object second, Object third) {
+        super(2);
         this.id = id;
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        super(2);
     }
 
     @Override
