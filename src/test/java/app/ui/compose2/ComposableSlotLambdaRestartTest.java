@@ -24,13 +24,20 @@ public class ComposableSlotLambdaRestartTest {
             composable.accept((CompositionHost) c);
             return null;
         });
-        List<String> first = new ArrayList<>(host.texts());
         List<ScopeUpdate> scopes = host.scopes();
         ScopeUpdate scope = scopes.get(scopes.size() - 1);
         assertEquals(id, ((ComposableSlotLambda) scope.block).id);
         CompositionHostImpl again = ComposerImpl.compose(new CompositionHostImpl(), scope.block);
-        assertEquals(first, again.texts());
+        assertEquals(shown(host), shown(again));
         return again;
+    }
+
+    private static List<String> shown(ComposerImpl host) {
+        List<String> shown = new ArrayList<>();
+        for (ComposerImpl.Shown s : host.shown()) {
+            shown.add(s.text + "|" + s.description);
+        }
+        return shown;
     }
 
     private static Callback2 text(String text) {
