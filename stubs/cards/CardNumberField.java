@@ -17,10 +17,15 @@ public final class CardNumberField {
             functions.Callback0 onClick, lambdas.ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1342380437);
-        composerImpl.clickable(enabled ? onClick : null, () -> {
+        Runnable row = () -> {
             composerImpl.show(data.label, null, null);
             content.invoke(ROW_SCOPE, composerImpl, 0);
-        });
+        };
+        if (enabled && onClick != null) {
+            composerImpl.clickable(onClick, row);
+        } else {
+            row.run();
+        }
         composerImpl.endRestartGroup();
     }
 

@@ -13,7 +13,7 @@ public final class StateHelper {
         composer.startReplaceableGroup(-1058319986);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = app.compose3.MutableStates.mutableStateOf(value, null);
+            remembered = app.compose3.MutableStates.mutableStateOf(value, app.ui.compose4.StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
