@@ -12,6 +12,8 @@ public final class Alignments {
     /** Alignment.CenterVertically: the child centred in the row's height. */
     public static final VerticalAlignment CenterVertically = (size, space) -> Math.round((space - size) / 2f);
 
+    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
+
     private Alignments() {
     }
 }

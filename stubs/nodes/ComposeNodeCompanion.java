@@ -9,4 +9,10 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    /** The same constructor and setters under the names the masked-card row reads. */
+    public static final ComposeNodeFactory CONSTRUCTOR = s2.ComposeNode::new;
+    public static final SetScope SET_MEASURE_POLICY = s2.ComposeNodeCompanion.SetMeasurePolicy::invoke;
+    public static final SetScope SET_LOCALS = s2.ComposeNodeCompanion.SetCompositionLocals::invoke;
+    public static final SetScope SET_KEY_HASH = s2.ComposeNodeCompanion.SetScopeBlock::invoke;
 }

@@ -31,4 +31,19 @@ public final class ComposeOps {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    // The same steps under the names the masked-card row calls.
+
+    public static void updateSet(int keyHash, ComposerImpl composer, int value, nodes.SetScope setter) {
+        composeops.ComposeOps.setCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void createNode(int changed, composables.ComposableLambda materializer, app.ui.compose4.ComposeBlock block, ComposerImpl composer, int key) {
+        materializer.invoke(block, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodeGroups(composer, first, second, third, fourth);
+    }
 }

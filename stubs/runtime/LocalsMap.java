@@ -4,7 +4,7 @@ package runtime;
 import app.ui.compose4.ComposerImpl;
 import app.ui.compose4.CompositionLocal;
 
-public final class LocalsMap implements app.ui.compose4.CompositionLocalMap {
+public final class LocalsMap implements app.ui.compose4.LocalsMap {
     private final ComposerImpl composer;
 
     public LocalsMap(ComposerImpl composer) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this name; collectEach is kotlinx.coroutines' Flow.collect, withOverlay the flow collected under the overlay, capacityFor Kotlin's mapCapacity, throwMissingFieldException kotlinx.serialization's, mapOf Kotlin's one-pair mapOf.
+// Stand-in for an R8-merged bag of Kotlin helpers under this name; collectEach is kotlinx.coroutines' Flow.collect, withOverlay the flow collected under the overlay, capacityFor Kotlin's mapCapacity, throwMissingFieldException kotlinx.serialization's, mapOf Kotlin's one-pair mapOf; show the payment form's loading section.
 package app.util
 
 import kotlinx.coroutines.flow.Flow
@@ -39,4 +39,10 @@ object ShowLoadingOverlay {
     /** A map holding the one pair's entry. */
     @JvmStatic
     fun mapOf(pair: values.Pair): Map<Any?, Any?> = java.util.Collections.singletonMap(pair.first, pair.second)
+
+    /** The payment form's loading section merged under this name: shows its message. */
+    @JvmStatic
+    fun show(enabled: Boolean, state: states.LoadingState, hidden: Set<*>, last: forms.ApiPath?, composer: app.ui.compose4.Composer?, changed: Int) {
+        (composer as app.ui.compose4.ComposerImpl).show(state.message, if (enabled) "loading" else "disabled loading", null)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Top.
+// Stand-in for Compose's Arrangement.Top and Arrangement.Start.
 package app.ui.compose;
 
 public final class ArrangementDefaults {
@@ -17,6 +17,8 @@ public final class ArrangementDefaults {
             return "Start";
         }
     };
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement START = Arrangements.Start;
 
     private ArrangementDefaults() {
     }

@@ -352,6 +352,11 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
 
     // Nodes: kept in the applier in the order they are emitted.
 
+    /** The locals in effect here, as a node keeps them. */
+    public LocalsMap currentLocals() {
+        return new runtime.LocalsMap(this);
+    }
+
     public void startNode() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content, e the form UI, h navigation's LocalOwnersProvider.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content, e the form UI, h navigation's LocalOwnersProvider, g the address section.
 package com.bumptech.glide;
 
 public final class e_2 {
@@ -98,5 +98,10 @@ public final class e_2 {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new app.ui.compose2.ComposableSlotLambda(changed, 12, entry, holder, content));
         }
+    }
+
+    /** The payment form's address section under this name: shows its label. */
+    public static void g(forms.FieldConfig config, boolean enabled, java.util.Set hidden, forms.ApiPath last, app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(config.label, enabled ? "address" : "disabled address", null);
     }
 }

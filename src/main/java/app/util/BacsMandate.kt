@@ -644,3 +644,9 @@ fun UrlImage(url: String, imageLoader: im.UrlImageLoader, contentDescription: St
 
 fun BacsMandateScreen(state: BacsMandateState, composer: app.ui.compose4.Composer?, changed: Int, defaults: Int) =
     BacsMandateScreen(BacsMandateViewModel(state))
+
+// The compiled shape PinDisplayLambda's restart (id 10) calls; its controller and identifiers come under the Java files' names.
+fun FieldsList(fieldsHaveConstraints: Boolean, controller: forms.FieldSpec, hiddenIdentifiers: Set<*>, initialValues: forms.ApiPath?,
+               composer: app.ui.compose4.Composer?, changed: Int) =
+    FieldsList(fieldsHaveConstraints, controller.fields, hiddenIdentifiers.map { ApiPath((it as forms.ApiPath).value) }.toSet(),
+        initialValues?.let { ApiPath(it.value) })

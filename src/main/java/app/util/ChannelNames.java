@@ -35,4 +35,9 @@ public final class ChannelNames {
     public static void showChannelIcon(go.Callback0 onClick, app.ui.compose4.Composer composer, int changed) {
         ((app.ui.compose4.ComposerImpl) composer).show(null, "channel icon", onClick);
     }
+
+    /** The form's text field composable merged under this name: shows the text typed, labelled by its field. */
+    public static void show(boolean enabled, forms.FieldModel field, forms.ApiPath identifier, forms.FieldState state, app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(state.text, enabled ? field.label : "disabled " + field.label, null);
+    }
 }

@@ -851,4 +851,12 @@ object PaymentSheetUtils {
             )
         }
     }
+
+    // The compiled shape (composer, changed flags) PinDisplayLambda's restart (id 8) calls; the card form's controller and field
+    // identifiers come under the Java files' names.
+    @JvmStatic
+    fun CardFormSection(enabled: Boolean, controller: states.CardFormState, hiddenIdentifiers: Set<*>, lastTextFieldIdentifier: forms.ApiPath?,
+                        composer: app.ui.compose4.Composer?, changed: Int) =
+        CardFormSection(enabled, controller.controller, hiddenIdentifiers.map { IdentifierSpec((it as forms.ApiPath).value) }.toSet(),
+            lastTextFieldIdentifier?.let { IdentifierSpec(it.value) })
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height) (on either modifier chain), m height; f height and p width on the y1 modifier chain, n size; on the y1 chain also m height, c fillMaxHeight, i height.
+// Stand-in for Compose's size modifiers under the obfuscated names the files call: e fillMaxWidth, b defaultMinSize (min height) (on either modifier chain), m height, h height; f height and p width on the y1 modifier chain, n size; on the y1 chain also m height, c fillMaxHeight, i height.
 package androidx.compose.foundation.layout;
 
 import modifiers.Modifier;
@@ -71,5 +71,10 @@ public final class c_2 {
     /** size(width, height) on the modifiers chain. */
     public static Modifier n(Modifier modifier, float width, float height) {
         return modifier.then(new ModifierElement("size", width + "x" + height));
+    }
+
+    /** height on the modifier chain under the name the masked-card row calls. */
+    public static Modifier h(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
     }
 }

@@ -36,4 +36,9 @@ public final class a_2 {
     public static Modifier d(Modifier modifier, Object shape) {
         return b(modifier, shape);
     }
+
+    /** alpha on the other modifier chain. */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return modifier.then(new ModifierElement("alpha", alpha));
+    }
 }

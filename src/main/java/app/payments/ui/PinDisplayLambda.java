@@ -21,7 +21,7 @@ import app.util.ShowLoadingOverlay;
 import app.verify.ui.OtpTestFiller;
 import banners.BannerText;
 import banners.SessionBanner;
-import basics.Unit;
+import kotlin.Unit;
 import app.messaging.check.AppHelpers;
 import composables.ComposableLambda;
 import forms.ApiPath;
@@ -53,7 +53,7 @@ import pin.PinState;
 import states.CardFormState;
 import states.LoadingState;
 import theme.AppTheme;
-import ui.DialogState;
+import textresource.TextResource;
 import unnamed.CommonUtils;
 
 import java.util.Set;
@@ -139,7 +139,7 @@ public final class PinDisplayLambda extends Lambda implements Function2 {
                 PinEntryBlock.show(flag, (PinState) first, (Modifier) this.second, (PinLayout) this.third, composer, OtpTestFiller.updateChangedFlags(this.number | 1));
                 return;
             case 1:
-                ScreenHelpers.showDialog((DialogState) first, flag, (Callback0) this.second, (Callback0) this.third, composer, OtpTestFiller.updateChangedFlags(this.number | 1));
+                ScreenHelpers.retryContent((TextResource) first, flag, (Callback0) this.second, (Callback0) this.third, composer, OtpTestFiller.updateChangedFlags(this.number | 1));
                 return;
             case 2:
                 {
@@ -236,7 +236,7 @@ public final class PinDisplayLambda extends Lambda implements Function2 {
                             null, 0.0F, null, composerImpl, 440, 120);
                     // Four U+2022 bullets, padded by spaces, sit between the two texts. For
                     // example, "Card" and "4242" give "Card •••• 4242".
-                    String text = CommonUtils.concat(leadingText, " \u2022\u2022\u2022\u2022 ", trailingText);
+                    String text = CommonUtils.joinStrings(leadingText, " \u2022\u2022\u2022\u2022 ", trailingText);
                     boolean dimmed = flag;
                     // A set flag draws the text at alpha 0.5 instead of 1.0, and disables the
                     // trailing button.
