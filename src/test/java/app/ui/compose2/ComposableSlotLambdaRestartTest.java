@@ -20,16 +20,22 @@ public class ComposableSlotLambdaRestartTest {
 
     /** Composes the composable, checks that it registered the body of id as its restart, and composes that body (the restart) anew. */
     private static CompositionHostImpl restart(int id, Consumer<CompositionHost> composable) {
-        CompositionHostImpl host = ComposerImpl.compose(new CompositionHostImpl(), (c, f) -> {
-            composable.accept((CompositionHost) c);
-            return null;
-        });
+        CompositionHostImpl host = themed(composable);
         List<ScopeUpdate> scopes = host.scopes();
         ScopeUpdate scope = scopes.get(scopes.size() - 1);
         assertEquals(id, ((ComposableSlotLambda) scope.block).id);
-        CompositionHostImpl again = ComposerImpl.compose(new CompositionHostImpl(), scope.block);
+        CompositionHostImpl again = themed(h -> scope.block.invoke(h, 1));
         assertEquals(shown(host), shown(again));
         return again;
+    }
+
+    /** Composes content with the theme's colours provided. */
+    private static CompositionHostImpl themed(Consumer<CompositionHost> content) {
+        return ComposerImpl.compose(new CompositionHostImpl(), (c, f) -> {
+            ((ComposerImpl) c).provide(java.util.Map.of(app.theme.ThemeDefaults.localColors, app.theme.ThemeDefaults.lightColors),
+                    () -> content.accept((CompositionHost) c));
+            return null;
+        });
     }
 
     private static List<String> shown(ComposerImpl host) {
@@ -107,6 +113,14 @@ public class ComposableSlotLambdaRestartTest {
         nav.NavEntry entry = new nav.NavEntry("home");
         assertEquals(String.valueOf(entry), restart(12, h -> com.bumptech.glide.e_2.h(entry, new saveable.SaveableEntry(),
                 local(nav.NavEntry.LOCAL), h, 0)).texts().get(0));
+    }
+
+    @Test
+    public void snackbarButtonsReRunThroughTheirRestartBodies() {
+        coroutines.ContextScope scope = new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        app.util.ScopeHelpers.KeyboardController keyboard = new app.util.ScopeHelpers.KeyboardController();
+        restart(27, h -> sheet.ui.SheetComposables.snackbar(scope, keyboard, new activity.HostActivity(null), h, 0));
+        restart(28, h -> sheet.ui.SheetComposables.snackbarWithAction(scope, keyboard, sheet.ui.SheetCallbacks.FIRST, h, 0));
     }
 
     @Test
