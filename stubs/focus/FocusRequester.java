@@ -1,5 +1,5 @@
-// Stand-in for Compose's FocusRequester.
+// Stand-in for Compose's FocusRequester under another name the files use; it is androidx.compose.ui.focus.FocusRequester.
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
 }

@@ -2,6 +2,9 @@
 package forms;
 
 public final class ApiPath {
+    /** The companion object the files read (nothing of it is used). */
+    public static final Object Companion = new Object();
+
     public final String value;
 
     public ApiPath(String value) {

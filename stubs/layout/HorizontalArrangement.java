@@ -1,5 +1,5 @@
-// Stand-in for Compose's Arrangement.Horizontal.
+// Stand-in for Compose's Arrangement.Horizontal (an app.ui.compose.Arrangement, the name a row of the verification dialog gives it).
 package layout;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends app.ui.compose.Arrangement {
 }

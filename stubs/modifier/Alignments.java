@@ -15,6 +15,9 @@ public final class Alignments {
         }
     };
 
+    /** Top: a row's children at its top edge. */
+    public static final modifiers.VerticalAlignment top = (size, space) -> 0;
+
     /** The same two under the lower-case names the screens read. */
     public static final HorizontalAlignment start = Start;
     public static final Alignment center = Center;

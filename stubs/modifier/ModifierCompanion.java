@@ -9,7 +9,7 @@ public class ModifierCompanion implements modifiers.Modifier {
     public static final ModifierCompanion Default = INSTANCE;
     public static final ModifierCompanion instance = new OnBothChains();
 
-    private ModifierCompanion() {
+    ModifierCompanion() {
     }
 
     @Override

@@ -3,6 +3,8 @@ package node;
 
 public class ComposeNode {
     public static final Object Companion = new Object();
+    /** The same companion under the name the verification dialog reads. */
+    public static final Object COMPANION = Companion;
     /** The companion's constructor marker under the name the autocomplete screen reads. */
     public static final Object Constructor = Companion;
     public Object measurePolicy;

@@ -7,6 +7,20 @@ public final class ComposeOps {
     private ComposeOps() {
     }
 
+    /** updateCompositeKeyHash, startContent and endNodeGroups under the names and types the verification dialog uses. */
+    public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(keyHash);
+        app.ui.ComposerSetters.set(composer, value, setter);
+    }
+
+    public static void startContent(ComposerImpl composer, composable.ComposableContent materializer, ComposerImpl same, Integer changed, int key) {
+        composeops.ComposeOps.startContent(composer, materializer, same, changed, key);
+    }
+
+    public static void endContent(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodeGroups(composer, first, second, third, fourth);
+    }
+
     /** Remembers the key hash and sets it on the node being emitted. */
     public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, node.SetScope setter) {
         composer.updateRememberedValue(keyHash);

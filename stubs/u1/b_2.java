@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda under an obfuscated name: a modifier materializer (taking the skippable updater), or a composable lambda instance.
 package u1;
 
-public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode, composables.ComposableLambda, blocks.ComposableBlock,
+public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode, composable.ComposableContent, composables.ComposableLambda, blocks.ComposableBlock,
         lambdas.ComposableLambda {
     public final Object modifier;
     public final ComposableLambdaImpl lambda;

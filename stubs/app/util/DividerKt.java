@@ -1,4 +1,4 @@
-// Stand-in for the payment sheet's primary action button (its content runs clickable, while enabled, in a RowScope) and Divider.
+// Stand-in for the payment sheet's primary action button (its content runs clickable, while enabled, in a RowScope), TextButton and Divider.
 package app.util;
 
 import app.ui.compose4.Composer;
@@ -14,6 +14,12 @@ public final class DividerKt {
             Object colors, Function3 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.clickable(enabled ? onClick : () -> kotlin.Unit.INSTANCE, () -> content.invoke(foundation.ButtonScopeInstance.INSTANCE, composer, 0));
+    }
+
+    /** TextButton: its content runs clickable, in a RowScope; defaults bit 2 leaves enabled at its default, true. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Function3 content, Composer composer, int changed, int defaults) {
+        PrimaryActionButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, null, null, content, composer, changed, 0);
     }
 
     /** Divider: draws a line, nothing shown. */

@@ -7,6 +7,12 @@ import descriptors.SerialDescriptor
 import serialization.MissingFieldException
 
 object ShowLoadingOverlay {
+    /** A form controller's ComposeUI merged under this name: the controller draws its element (the hidden identifiers given as a list). */
+    @JvmStatic
+    fun show(controller: forms.FieldRenderer, enabled: Boolean, element: forms.FormField, modifier: modifier.Modifier?, hidden: List<*>,
+             last: forms.ApiPath?, nextFocusDirection: Int, previousFocusDirection: Int, composer: app.ui.compose4.Composer?, changed: Int) =
+        controller.render(enabled, element, modifier, LinkedHashSet(hidden), last, nextFocusDirection, previousFocusDirection, composer, changed)
+
     @JvmStatic
     suspend fun <T> collectEach(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
 

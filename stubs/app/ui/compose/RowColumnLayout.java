@@ -9,6 +9,11 @@ public final class RowColumnLayout {
     private RowColumnLayout() {
     }
 
+    /** measurePolicy under the name and types the verification dialog's row uses. */
+    public static measure.MeasurePolicy rowMeasurePolicy(Arrangement arrangement, modifier.VerticalAlignment alignment, app.ui.compose4.ComposerImpl composer) {
+        return measurePolicy((HorizontalArrangement) arrangement, (modifiers.VerticalAlignment) alignment, composer);
+    }
+
     public static measure.MeasurePolicy measurePolicy(HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, app.ui.compose4.ComposerImpl composer) {
         composer.startReplaceableGroup(-837807694);
         Object remembered = composer.rememberedValue();

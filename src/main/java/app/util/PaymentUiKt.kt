@@ -768,3 +768,16 @@ public fun LongArrayKeys.indexOfKey(key: Int): Int {
 // The compiled shape (composer, changed flags, defaults) ThemedContentSwitch calls; the default modifier is used.
 internal fun SelectedCheckmark(modifier: app.ui.core.Modifier?, composer: app.ui.compose4.Composer?, changed: Int, defaults: Int) =
     SelectedCheckmark()
+
+// The compiled shape (composer, changed flags, defaults) VerificationDialogContent calls as otpField: the one-time-code row,
+// ElementRowList; a null modifier, shape or field style takes its default.
+internal fun otpField(enabled: Boolean, element: FormElement, modifier: Modifier?, boxShape: Shape?, labelTextStyle: typography.TextStyle,
+    defaultSpacing: Float, dashSpacing: Float, divider: String, fieldStyle: FieldStyle?, inputFocusRequester: FocusRequester,
+    composer: app.ui.compose4.Composer?, changed: Int, defaults: Int) =
+    if (fieldStyle == null) {
+        ElementRowList(enabled, element, modifier ?: Modifier, boxShape ?: MaterialTheme.shapes.medium, labelTextStyle as TextStyle,
+            defaultSpacing.dp, dashSpacing.dp, divider, inputFocusRequester = inputFocusRequester)
+    } else {
+        ElementRowList(enabled, element, modifier ?: Modifier, boxShape ?: MaterialTheme.shapes.medium, labelTextStyle as TextStyle,
+            defaultSpacing.dp, dashSpacing.dp, divider, fieldStyle, inputFocusRequester)
+    }

@@ -75,7 +75,7 @@ interface OtpController {
     fun onValueChanged(index: Int, text: String): Int
 }
 
-class FormElement(val controller: OtpController)
+open class FormElement(val controller: OtpController)
 
 class FieldStyle(val selectedBorder: Color, val placeholder: Color)
 

@@ -103,6 +103,15 @@ fun screenItem(
     }
 }
 
+// The compiled shape (composer, changed flags, defaults) VerificationDialogContent calls; a null modifier or text takes its default.
+internal fun infoButton(enabled: Boolean, buttonLabel: String, onButtonClick: () -> Unit, modifier: Modifier?, text: String?,
+    composer: app.ui.compose4.Composer?, changed: Int, defaults: Int) =
+    if (text == null) {
+        infoButton(enabled, buttonLabel, onButtonClick, modifier ?: Modifier)
+    } else {
+        infoButton(enabled, buttonLabel, onButtonClick, modifier ?: Modifier, text)
+    }
+
 @Composable
 internal fun infoButton(
     enabled: Boolean,

@@ -55,6 +55,11 @@ public final class a_2 {
         return new y1.Element(modifier, "padding", new PaddingValues(start, top, end, 0f));
     }
 
+    /** padding(all) on the modifiers chain. */
+    public static Modifier p(Modifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", new PaddingValues(all, all, all, all)));
+    }
+
     /** padding(all) on the y1 chain. */
     public static y1.o_2 p(app.ui.core.Modifier modifier, float all) {
         return new y1.Element(modifier, "padding", all);

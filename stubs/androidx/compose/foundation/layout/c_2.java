@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** height on the modifiers chain. */
+    public static Modifier f(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
     public static Modifier e(Modifier modifier, float fraction) {
         return modifier.then(new ModifierElement("fillMaxWidth", fraction));
     }

@@ -10,12 +10,12 @@ interface FocusManager {
     fun clearFocus(force: Boolean = false)
 }
 
-class FocusRequester {
+open class FocusRequester {
     /** How many times focus was asked for. */
     var requests = 0
         private set
 
-    fun requestFocus() {
+    open fun requestFocus() {
         requests++
     }
 }

@@ -13,7 +13,7 @@ data class TextStyle(
     val fontWeight: FontWeight? = null,
     val fontFamily: FontFamily? = null,
     val textAlign: TextAlign? = null,
-) {
+) : typography.TextStyle {
     companion object {
         val Default = TextStyle()
     }
