@@ -39,6 +39,11 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             log("flutter_local_notifications", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new me.boppl.bigbuns.plugins.BarcodeScannerPlugin());
+        } catch (Exception e) {
+            log("mobile_scanner", e);
+        }
     }
 
     private static void log(String plugin, Exception e) {

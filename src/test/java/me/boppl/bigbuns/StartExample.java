@@ -28,7 +28,7 @@ import java.util.Map;
 /**
  * The program's start with the Dart side played here: launches MainActivity, sends each call of the input file
  * (-Dstart.calls, a JSON list of {channel, method, arguments}, or {channel, message} for a message channel) on its
- * plugin channel and prints each reply.
+ * plugin channel and prints each reply, and each event sent on an event channel it listens to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -45,6 +45,12 @@ public class StartExample {
                 continue;
             }
             Object arguments = plain(call.opt("arguments"));
+            if ("listen".equals(call.getString("method"))) {
+                // The Dart side listens to an event channel: each event the platform sends on it is printed.
+                String channel = call.getString("channel");
+                engine.getDartExecutor().setDartMessageHandler(channel, (event, r) ->
+                        System.out.println(channel + " event -> " + show(StandardMethodCodec.INSTANCE.decodeEnvelope(event))));
+            }
             Object reply = call(engine, call.getString("channel"), call.getString("method"), arguments);
             System.out.println(call.getString("channel") + " " + call.getString("method") + " " + arguments + " -> " + show(reply));
         }
