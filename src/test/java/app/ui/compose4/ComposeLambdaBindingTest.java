@@ -27,5 +27,12 @@ public class ComposeLambdaBindingTest {
         assertSame(blue, primary.getBackgroundTintList());
         assertEquals(0, parent.getChildCount());
         assertTrue(binding instanceof databinding.ButtonContainerBinding);
+
+        FrameLayout attached = new FrameLayout(context);
+        MutableState styled = app.ui.compose3.StateFactory.mutableStateOf(null, SnapshotPolicies.structuralEquality);
+        new ComposeLambda(new args.ButtonArgs(new args.ButtonConfig(null)), context, styled, 6).invoke(LayoutInflater.from(context), attached, true);
+        assertEquals(1, attached.getChildCount());
+        int background = style.StyleUtils.backgroundColor(style.StyleDefaults.primaryButtonStyle, context);
+        assertEquals(background, ((com.stripe.android.paymentsheet.ui.PrimaryButton) styled.getValue()).h0.getDefaultColor());
     }
 }

@@ -38,6 +38,11 @@ public class ComposeLambdaTest {
         new ComposeLambda(table, new Anchor(0), Arrays.asList(addGroup), 0).invoke(new Applier(), slots, new RememberManager());
         assertEquals(1, slots.groupCount());
         assertEquals("moved", slots.slot(0, 0));
+
+        SlotWriter untouched = new SlotWriter();
+        ComposeLambda noAnchor = new ComposeLambda(new SlotTable(), null, Arrays.asList(addGroup), 0);
+        org.junit.Assert.assertThrows(NullPointerException.class, () -> noAnchor.invoke(new Applier(), untouched, new RememberManager()));
+        assertEquals(0, untouched.groupCount());
     }
 
     @Test
