@@ -11,15 +11,23 @@ public final class ArrangementDefaults {
 
     /** Arrangement.Top and Arrangement.Start under the lower-case names the screens read. */
     public static final Arrangement top = Top;
-    public static final layout.HorizontalArrangement start = new layout.HorizontalArrangement() {
-        @Override
-        public String toString() {
-            return "Start";
-        }
-    };
+    public static final layout.HorizontalArrangement start = new StartArrangement();
     /** Arrangement.Start. */
     public static final HorizontalArrangement START = Arrangements.Start;
 
     private ArrangementDefaults() {
+    }
+
+    /** Arrangement.Start under both horizontal-arrangement names (a row's policy takes it as app.ui.compose's). */
+    private static final class StartArrangement implements layout.HorizontalArrangement, HorizontalArrangement {
+        @Override
+        public float spacing() {
+            return 0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Start";
+        }
     }
 }
