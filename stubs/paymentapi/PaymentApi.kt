@@ -1,4 +1,4 @@
-// Stands in for the payment API client: makes tokens locally from their parameters, and declines unless accept() was called.
+// Stands in for the payment API client: makes tokens locally from their parameters, and collects a bank account for an intent, and declines unless accept() was called.
 package paymentapi
 
 import java.security.MessageDigest
@@ -46,6 +46,21 @@ class PaymentApi {
             is BankAccountParams -> Token(id, params.tokenType, false, null, BankAccountDetails(params.accountNumber.takeLast(4), params.country, params.currency, params.routingNumber))
             else -> Token(id, params.tokenType, false, null, null)
         }
+    }
+
+    /**
+     * Collects a bank account for the intent of the client secret: declined unless accept() was called; else the account is
+     * attached and the intent awaits confirmation.
+     */
+    fun collectBankAccount(clientSecret: String, isPaymentIntent: Boolean): app.bankaccount.CollectResult {
+        if (!accepting) return app.bankaccount.CollectFailed(DeclinedException("The request was declined."))
+        val status = com.stripe.android.model.`StripeIntent$Status`.RequiresConfirmation
+        val intent = if (isPaymentIntent) {
+            app.messaging.check.PaymentIntentDetails(app.messaging.check.ConfirmationMethod.Automatic, status, clientSecret, null)
+        } else {
+            app.messaging.check.SetupIntentDetails(status)
+        }
+        return app.bankaccount.CollectCompleted(app.bankaccount.CollectResponse(intent, null, null))
     }
 
     private fun brandOf(number: String): String = when {

@@ -9,6 +9,7 @@ import app.bridge2.ActivityPluginHost
 import app.bridge2.ActivityResultDispatcher
 import app.bridge2.ActivityResultHandler
 import app.bridge2.MainThreadDispatcher
+import app.ui2.ActionHandler
 import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 import paymentapi.BankAccountParams
 import paymentapi.CardParams
 import paymentapi.PaymentApi
+import quatevan.BankAccountCollector
 import quatevan.SdkRepository
 import quatevan.TokenizeBankAccountJob
 import quatevan.TokenizeCardJob
@@ -31,7 +33,8 @@ import ui.PushProvisioningLauncher
 
 /**
  * The payment plugin's channel: "initialise" keeps the publishable key; "createToken" runs the quatevan Tokenize job its
- * type names; "pushProvisioning" starts the provisioning activity through PushProvisioningLauncher and answers with its
+ * type names; "collectBankAccount" collects a bank account for the intent of its client secret through the payment stand-in
+ * and answers through app.ui2.ActionHandler (kind 10); "pushProvisioning" starts the provisioning activity through PushProvisioningLauncher and answers with its
  * result, which reaches this plugin's handler through app.bridge2's ActivityPluginHost and ActivityResultDispatcher.
  */
 class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler {
@@ -103,6 +106,13 @@ class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHand
                     else -> return result.error("invalid-argument", "Unknown token type: ${params["type"]}", null)
                 }
                 CoroutineScope(Dispatchers.Unconfined).launch { job() }
+            }
+            "collectBankAccount" -> {
+                if (repository == null) return result.error("not-initialised", "initialise was not called", null)
+                val clientSecret = call.argument<String>("clientSecret") ?: return result.error("missing-argument", "clientSecret is required", null)
+                val isPaymentIntent = call.argument<Boolean>("isPaymentIntent") ?: true
+                val collector = BankAccountCollector(MainThreadDispatcher { result.success(it) }, isPaymentIntent, clientSecret)
+                ActionHandler(10, collector).invoke(api.collectBankAccount(clientSecret, isPaymentIntent))
             }
             "pushProvisioning" -> {
                 PushProvisioningLauncher.start(activity as g0_2, call.argument<String>("description"), EphemeralKeyProvider())

@@ -38,6 +38,22 @@ public class PaymentPluginTest {
     }
 
     @Test
+    public void collectBankAccountAnswersThePaymentStandInsDeclineThroughActionHandler() {
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        String channel = "flutter.stripe/payments";
+        call(engine, channel, "initialise", Collections.singletonMap("publishableKey", "pk_test_42"));
+        assertEquals("missing-argument", ((FlutterException) call(engine, channel, "collectBankAccount", Collections.emptyMap())).code);
+        Map<String, Object> args = new HashMap<>();
+        args.put("clientSecret", "seti_42_secret");
+        args.put("isPaymentIntent", false);
+        Map<?, ?> reply = (Map<?, ?>) call(engine, channel, "collectBankAccount", args);
+        Map<String, Object> declined = new HashMap<>();
+        declined.put("code", "Failed");
+        declined.put("message", "The request was declined.");
+        assertEquals(declined, reply.get("error"));
+    }
+
+    @Test
     public void pushProvisioningAnswersWithTheProvisioningActivitysResult() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String channel = "flutter.stripe/payments";
