@@ -3,6 +3,7 @@ package core;
 
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = INSTANCE;
 
     private Unit() {
     }

@@ -1,7 +1,10 @@
-// Stand-in for Material's Colors with lightColors/darkColors: primary, surface, onSurface and error as given, the others (passed as 0) the light or dark defaults.
+// Stand-in for Material's Colors with lightColors/darkColors: primary, surface, onSurface and error as given, the others (passed as 0) the light or dark defaults; localColors the colour-scheme local.
 package material;
 
 public final class MaterialColors {
+    /** LocalColorScheme: the light scheme unless one is provided. */
+    public static final app.ui.compose4.ProvidableValue localColors = new app.ui.compose4.ProvidableValue(ColorScheme.LIGHT);
+
     private final long primary;
     private final long surface;
     private final long onSurface;

@@ -7,6 +7,7 @@ public class ComposeNode {
     public static final Object COMPANION = Companion;
     /** The companion's constructor marker under the name the autocomplete screen reads. */
     public static final Object Constructor = Companion;
+    public static final Object companion = Companion;
     public Object measurePolicy;
     public Object localMap;
     public Object compositeKeyHash;

@@ -32,6 +32,7 @@ public final class ComposeNodeCompanion {
     /** The locals and key-hash setters under the names PaymentUtils2 reads. */
     public static final SetScope SetDensity = setLocalMap;
     public static final SetScope UpdateBlock = setCompositeKeyHash;
+    public static final SetScope setLocals = setLocalMap;
 
     private ComposeNodeCompanion() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's node setter: it sets one property of a node.
 package node;
 
-public interface SetScope extends NodeSetter {
+public interface SetScope extends NodeSetter, NodeUpdater {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the mandate screen's item callbacks: 0 adds an item to the selection, 1 removes it.
 package oi;
 
-import app.ui.compose4.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

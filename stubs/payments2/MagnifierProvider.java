@@ -1,7 +1,7 @@
 // Stand-in for Compose's text magnifier modifier factory: given the animated centre, the magnifier element that reports its size (in dp through the density) to the size state.
 package payments2;
 
-import app.ui.compose4.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class MagnifierProvider implements go.Callback1<Object>, functions.Callback1<Object, Object> {
     public final l3.Density density;

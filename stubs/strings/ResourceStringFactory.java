@@ -1,4 +1,4 @@
-// Stand-in for Navigation's route builder: a route template and its arguments.
+// Stand-in for Navigation's route builder: a route template and its arguments, resolved into a string.
 package strings;
 
 import java.util.ArrayList;
@@ -10,5 +10,10 @@ public class ResourceStringFactory {
     public ResourceStringFactory(String route, ArrayList arguments) {
         this.route = route;
         this.arguments = arguments;
+    }
+
+    /** The route with its arguments filled into the template's %s places. */
+    public String resolve() {
+        return String.format(route, arguments.toArray());
     }
 }

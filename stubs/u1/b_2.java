@@ -2,7 +2,7 @@
 package u1;
 
 public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode, composable.ComposableContent, composables.ComposableLambda, blocks.ComposableBlock,
-        lambdas.ComposableLambda {
+        lambdas.ComposableLambda, composables.LayoutNode {
     public final Object modifier;
     public final ComposableLambdaImpl lambda;
 

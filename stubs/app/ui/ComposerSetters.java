@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (a value set on the node being emitted through its setter), a group pair opened before a remember, the node's key-hash update, and stringResource (the string read from the context provided to the composition).
+// Stand-in for Compose's Updater.set (a value set on the node being emitted through its setter), a group pair opened before a remember, the node's key-hash update, and stringResource (the string read from the context provided to the composition); set on a Composer, and a text resolved to a string (resolveString).
 package app.ui;
 
 import app.ui.compose4.ComposerImpl;
@@ -34,5 +34,19 @@ public final class ComposerSetters {
 
     public static String stringResource(int id, ComposerImpl composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getString(id);
+    }
+
+    public static void set(app.ui.compose4.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        set((ComposerImpl) composer, value, setter);
+    }
+
+    /** stringResource for a text that may be a plain string or a string resource id (resolved through LocalContext). */
+    public static String resolveString(Object text, app.ui.compose4.Composer composer) {
+        if (text instanceof Integer) {
+            android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
+                    .consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+            return context.getString((Integer) text);
+        }
+        return text == null ? null : text.toString();
     }
 }

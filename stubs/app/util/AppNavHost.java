@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under this name: Compose's Constraints.constrain (l3.Constraints packing) and androidx's TypedArrayUtils (obtainAttributes, hasAttribute).
+// Stand-in for R8-merged helpers under this name: Compose's Constraints.constrain (l3.Constraints packing), androidx's TypedArrayUtils (obtainAttributes, hasAttribute), and the connection screens' annotated text (show).
 package app.util;
 
 import l3.Constraints;
@@ -18,5 +18,13 @@ public final class AppNavHost {
 
     public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    /** The connection screens' annotated text with its (resolved) second line: shows both. */
+    public static void show(richtext.AnnotatedString text, String secondary, Object modifier, Object color, Object style, Object maxLines,
+            Object onClick, Object onTextLayout, Object inlineContent, ui.TextDefaults defaults, app.ui.compose4.Composer composer, int changed,
+            int mask) {
+        ((app.ui.compose4.ComposerImpl) composer).show(text.text, null, null);
+        ((app.ui.compose4.ComposerImpl) composer).show(secondary, null, null);
     }
 }

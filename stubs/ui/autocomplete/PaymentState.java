@@ -1,10 +1,13 @@
-// Stand-in for the autocomplete screen state: its controller and launch arguments.
+// Stand-in for the autocomplete screen state: its controller, launch arguments and form state.
 package ui.autocomplete;
 
 public class PaymentState extends v0_2 {
     public final AutocompleteController controller;
 
     public final AddressArgs args;
+
+    /** The address form's state, once the screen has one. */
+    public Object formState;
 
     public PaymentState(AutocompleteController controller) {
         this(controller, new AddressArgs(null));

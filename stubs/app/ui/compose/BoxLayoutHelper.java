@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberBoxMeasurePolicy: the Box's measure policy, remembered for its alignment (under both names the files call).
+// Stand-in for Compose's rememberBoxMeasurePolicy: the Box's measure policy, remembered for its alignment (under both names the files call); measurePolicy a Column's.
 package app.ui.compose;
 
 import app.ui.compose4.ComposerCompanion;
@@ -19,6 +19,19 @@ public final class BoxLayoutHelper {
         }
         composer.endReplaceableGroup();
         return (MeasurePolicy) remembered;
+    }
+
+    /** columnMeasurePolicy(spacing, horizontal alignment), remembered for both. */
+    public static layout.MeasurePolicy measurePolicy(app.ui.layout.Spacing spacing, app.ui.compose.Alignment alignment, ComposerImpl composer) {
+        composer.startReplaceableGroup(1089876336);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ColumnMeasurePolicy) || ((ColumnMeasurePolicy) remembered).spacing != spacing
+                || ((ColumnMeasurePolicy) remembered).alignment != alignment) {
+            remembered = new ColumnMeasurePolicy(spacing, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (layout.MeasurePolicy) remembered;
     }
 
     public static layout.MeasurePolicy rememberMeasurePolicy(y1.Alignment alignment, boolean propagateMinConstraints, app.ui.compose4.Composer composer) {

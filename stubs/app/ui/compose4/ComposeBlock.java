@@ -7,4 +7,8 @@ public final class ComposeBlock {
     public ComposeBlock(ComposerImpl composer) {
         this.composer = composer;
     }
+
+    public ComposeBlock(Composer composer) {
+        this((ComposerImpl) composer);
+    }
 }

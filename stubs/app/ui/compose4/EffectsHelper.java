@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's internal-error helper (composeRuntimeError) under the name the files call, and its LaunchedEffect
-// (effect: a flow collector's launch as the effect's block).
+// (effect: a flow collector's launch as the effect's block), DisposableEffect and rememberCoroutineScope.
 package app.ui.compose4;
 
 import java.util.Objects;
@@ -37,6 +37,37 @@ public final class EffectsHelper {
     /** LaunchedEffect under its capitalised name. */
     public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
         launchedEffect(key, block, composer);
+    }
+
+    /** rememberCoroutineScope's scope: an unconfined one with its own job. */
+    public static scopes.CoroutineScope currentScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return () -> context;
+    }
+
+    /** DisposableEffect: runs the effect when its key changes, disposing the result of the run for the old key first. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object previous = impl.rememberedValue();
+        if (previous instanceof Object[] && Objects.equals(((Object[]) previous)[0], key)) {
+            return;
+        }
+        if (previous instanceof Object[] && ((Object[]) previous)[1] instanceof DisposableResult) {
+            ((DisposableResult) ((Object[]) previous)[1]).dispose();
+        }
+        impl.updateRememberedValue(new Object[] {key, effect.invoke(new DisposableScope())});
+    }
+
+    /** DisposableEffectScope: onDispose gives the result whose dispose runs the block. */
+    public static final class DisposableScope {
+        public DisposableResult onDispose(Runnable block) {
+            return block::run;
+        }
+    }
+
+    /** DisposableEffectResult. */
+    public interface DisposableResult {
+        void dispose();
     }
 
     public static void runtimeError(String message) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the name the masked-card row uses (runtime.LocalsMap is one).
 package app.ui.compose4;
 
-public interface LocalsMap extends CompositionLocalMap {
+public interface LocalsMap extends LocalValues {
 }

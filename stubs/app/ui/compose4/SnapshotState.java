@@ -1,10 +1,11 @@
-// Stand-in for Compose's SnapshotMutableState: a value whose writes notify its readers unless the policy finds them equal.
+// Stand-in for Compose's SnapshotMutableState: a value whose writes notify its readers unless the policy finds them equal; it is also the Kotlin files' androidx.compose.runtime.MutableState.
 package app.ui.compose4;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SnapshotState extends runtime.SnapshotState implements MutableState, ScreenContext, SnapshotMutableState {
+public class SnapshotState extends runtime.SnapshotState implements MutableState, ScreenContext, SnapshotMutableState,
+        androidx.compose.runtime.MutableState<Object> {
     private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final SnapshotPolicy policy;
     private final List<Runnable> observers = new ArrayList<>();

@@ -3,9 +3,9 @@ package app.ui.compose4;
 
 public final class StateEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final oi.MandateEffect effect;
-    public final MutableState target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateEffect(oi.MandateEffect effect, MutableState target, kotlin.coroutines.Continuation continuation) {
+    public StateEffect(oi.MandateEffect effect, androidx.compose.runtime.MutableState target, kotlin.coroutines.Continuation continuation) {
         this.effect = effect;
         this.target = target;
     }

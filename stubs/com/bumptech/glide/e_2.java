@@ -1,8 +1,14 @@
-// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content, e the form UI, h navigation's LocalOwnersProvider, g the address section.
+// Stand-in for an R8-merged bag of Kotlin helpers under this obfuscated name; p is Kotlin's createFailure and G its Result.throwOnFailure (kotlin.ResultKt), q Compose's dimensionResource, A an image resource's painter, w Compose's invalidApplier, d the payment form composable, i the customer sheet's edit list and the payment-method form, m a form section, l keyed content, e the form UI, h navigation's LocalOwnersProvider, g the address section, f the address input field.
 package com.bumptech.glide;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** The address input field: shows its label (a disabled one described as such). */
+    public static void f(String label, Object formState, Object controller, boolean enabled, Object modifier, app.ui.compose4.Composer composer,
+            int changed, int defaults) {
+        ((app.ui.compose4.ComposerImpl) composer).show(label, enabled ? null : "disabled", null);
     }
 
     public static Object p(Throwable exception) {

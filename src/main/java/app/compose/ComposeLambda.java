@@ -28,7 +28,7 @@ import app.ui.compose4.Composer;
 import app.ui.compose4.ComposerConstants;
 import app.ui.compose4.ComposerImpl;
 import app.ui.compose4.EffectsHelper;
-import app.ui.compose4.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose4.State;
 import app.ui.compose4.StateEffect;
 import app.ui.compose4.StatePolicy;

@@ -125,7 +125,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       ModifierCompanion modifier = ModifierCompanion.instance;
-      Unit unit = Unit.instance;
+      Object unit = Unit.instance;
       int caseIndex = this.caseIndex;
       int defaultStyle = 0;
       int defaultSynthesis = 1;
@@ -210,7 +210,7 @@ public final class ContentLambda extends LambdaBase implements Function3 {
             impl.startGroup(1649734758);
             ThemeTypography typography = (ThemeTypography)impl.consume(ThemeDefaults.localTypography);
             impl.endGroup(false);
-            ScreenHelpers.ClickableText(
+            ScreenHelpers.annotatedText(
                text,
                clickHandler,
                TextStyle.create(16744447, 0L, 0L, 0L, 0L, null, typography.primary, null, null, null, new TextDecoration(3), null),

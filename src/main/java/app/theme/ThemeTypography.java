@@ -20,6 +20,8 @@ public final class ThemeTypography extends theme.TypographyHolder implements the
     public final g0_2 caption12;
     /** The body style under the name the verification dialog reads. */
     public final g0_2 text;
+    /** The style text and links start from: the 16 body style. */
+    public final g0_2 primary;
 
     public ThemeTypography(g0_2 title28, g0_2 title28Alt, g0_2 title24, g0_2 title20, g0_2 body16Strong, g0_2 body,
                            g0_2 body14, g0_2 label16Strong, g0_2 label16, g0_2 label14Strong, g0_2 label14, g0_2 caption12) {
@@ -37,5 +39,6 @@ public final class ThemeTypography extends theme.TypographyHolder implements the
         this.label14 = label14;
         this.caption12 = caption12;
         this.text = body;
+        this.primary = body;
     }
 }

@@ -1,0 +1,7 @@
+package app.session;
+
+/** Where a session's address entry stands. */
+public enum SessionStatus {
+    Pending,
+    Complete
+}
