@@ -4,6 +4,9 @@ package animation;
 public final class AnimationDefaults {
     public static final specs.AnimationSpec spec = new specs.AnimationSpec() { };
 
+    /** The Float converter an animateFloat hands its transition. */
+    public static final AnimationKey defaultKey = new AnimationKey("Float");
+
     private AnimationDefaults() {
     }
 }

@@ -11,6 +11,11 @@ public class AnimationTransition {
         this.targetState = new SnapshotState(targetState, SnapshotPolicies.structuralEquality);
     }
 
+    /** The state the transition is in; with no frame clock it has already reached its target. */
+    public Object getCurrentState() {
+        return targetState.getValue();
+    }
+
     /** The segment under way; with no frame clock the transition is already at its target. */
     public app.animation.TransitionSegment getSegment() {
         return new app.animation.TransitionSegment(targetState.getValue(), targetState.getValue());

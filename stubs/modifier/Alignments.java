@@ -18,6 +18,14 @@ public final class Alignments {
     /** Top: a row's children at its top edge. */
     public static final modifiers.VerticalAlignment top = (size, space) -> 0;
 
+    /** Box's default content alignment, TopStart. */
+    public static final Alignment DEFAULT = new Alignment() {
+        @Override
+        public String toString() {
+            return "TopStart";
+        }
+    };
+
     /** The same two under the lower-case names the screens read. */
     public static final HorizontalAlignment start = Start;
     public static final Alignment center = Center;

@@ -34,6 +34,12 @@ public final class ComposeNodeCompanion {
     public static final SetScope UpdateBlock = setCompositeKeyHash;
     public static final SetScope setLocals = setLocalMap;
 
+    /** The constructor and setters under the names the cross-fade reads. */
+    public static final ComposeNodeFactory FACTORY = constructor;
+    public static final SetScope SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final SetScope SET_COMPOSITION_CONTEXT = setLocalMap;
+    public static final SetScope SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+
     private ComposeNodeCompanion() {
     }
 }

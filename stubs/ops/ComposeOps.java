@@ -42,6 +42,11 @@ public final class ComposeOps {
         composer.endGroup(fourth);
     }
 
+    /** endNodeGroups under the name the cross-fade calls. */
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endNodeGroups(composer, first, second, third, fourth);
+    }
+
     public static String concat(String text, Object value) {
         return text + value;
     }

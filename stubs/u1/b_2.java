@@ -2,7 +2,7 @@
 package u1;
 
 public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode, composable.ComposableContent, composables.ComposableLambda, blocks.ComposableBlock,
-        lambdas.ComposableLambda, composables.LayoutNode {
+        lambdas.ComposableLambda, composables.LayoutNode, composable.LayoutNode {
     public final Object modifier;
     public final ComposableLambdaImpl lambda;
 
@@ -36,9 +36,36 @@ public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode
         app.ui.ComposerSetters.set((app.ui.compose4.ComposerImpl) composer, modifier, (node, value) -> {
             if (node instanceof s2.ComposeNode) {
                 ((s2.ComposeNode) node).modifier = value;
+            } else if (node instanceof node.ComposeNode) {
+                ((node.ComposeNode) node).modifier = value;
             }
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object updater, app.ui.compose4.Composer composer, int changed) {
+        return invoke(updater, (Object) composer, (Object) changed);
+    }
+
+    /** A composable lambda instance of three arguments: runs the lambda's block in its group. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, app.ui.compose4.Composer composer, int changed) {
+        app.ui.compose4.ComposerImpl impl = (app.ui.compose4.ComposerImpl) composer;
+        impl.startReplaceableGroup(lambda.key);
+        Object result = ((kotlin.jvm.functions.Function5) lambda.block).invoke(p1, p2, p3, composer, changed);
+        impl.endReplaceableGroup();
+        return result;
+    }
+
+    /** A composable lambda instance of five arguments: runs the lambda's block in its group. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, app.ui.compose4.Composer composer, int changed) {
+        app.ui.compose4.ComposerImpl impl = (app.ui.compose4.ComposerImpl) composer;
+        impl.startReplaceableGroup(lambda.key);
+        Object result = ((kotlin.jvm.functions.Function7) lambda.block).invoke(p1, p2, p3, p4, p5, composer, changed);
+        impl.endReplaceableGroup();
+        return result;
     }
 }

@@ -16,6 +16,12 @@ public final class CircularProgressIndicatorKt {
         ((ComposerImpl) composer).show(null, "progress", null);
     }
 
+    /** A form field's progress: its identifier, described as "progress". */
+    public static void render(forms.FormField field, functions.Function0 onClick, functions.Function0 onDone, functions.Function1 onAction,
+            Composer composer, int changed) {
+        ((ComposerImpl) composer).show(String.valueOf(field.identifier()), "progress", onClick);
+    }
+
     public static void LoadingSpinner(Object modifier, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).show(null, "progress", null);
     }

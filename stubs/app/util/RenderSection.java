@@ -1,5 +1,5 @@
 // Stand-in for a route-template helper (fillPlaceholders replaces each {name} with its value; unknown names are kept) and the
-// payment sheet's text-button composables (they show their label, clickable while enabled) and the connections search header, and the payment UI's screen layouts (renderLayout, renderPaddedLayout).
+// payment sheet's text-button composables (they show their label, clickable while enabled) and the connections search header and error section, and the payment UI's screen layouts (renderLayout, renderPaddedLayout).
 package app.util;
 
 import java.util.Map;
@@ -57,6 +57,12 @@ public final class RenderSection {
     public static void render(Object modifier, focus.InputFocus focus, String query, functions.Callback1 onQueryChange,
             app.ui.compose4.Composer composer, int changed, int defaults) {
         ((app.ui.compose4.ComposerImpl) composer).show(query, "search", null);
+    }
+
+    /** The connections sheet's error section: the error's message, its retry clicked through the first action. */
+    public static void render(Throwable error, functions.Function0 onRetry, functions.Function0 onClose, functions.Function1 onAction,
+            app.ui.compose4.Composer composer, int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(error.getMessage(), "error", onRetry);
     }
 
     /** The payment sheet's section divider: shows a "divider". */

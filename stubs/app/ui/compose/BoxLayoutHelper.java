@@ -46,6 +46,12 @@ public final class BoxLayoutHelper {
         return (layout.MeasurePolicy) remembered;
     }
 
+    /** The Box's policy as the cross-fade takes it, remembered for its alignment. */
+    public static measure.MeasurePolicy rememberMeasurePolicy(modifier.Alignment alignment, boolean propagateMinConstraints,
+            app.ui.compose4.Composer composer) {
+        return boxPolicy(alignment, propagateMinConstraints, (ComposerImpl) composer);
+    }
+
     public static app.ui.measure.MeasurePolicy rememberBoxMeasurePolicy(app.ui.core.Alignment alignment, boolean propagateMinConstraints,
             app.ui.compose4.Composer composer) {
         return (app.ui.measure.MeasurePolicy) rememberMeasurePolicy(alignment, propagateMinConstraints, composer);

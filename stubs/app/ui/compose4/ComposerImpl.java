@@ -327,6 +327,10 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         return parentContext;
     }
 
+    public CompositionContext currentContext() {
+        return parentContext;
+    }
+
     public CompositionContext getCompositionContext() {
         return parentContext;
     }

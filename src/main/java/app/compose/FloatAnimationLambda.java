@@ -80,7 +80,7 @@ public final class FloatAnimationLambda extends Lambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object p, Object p1) {
         int index = ((Number) p1).intValue();
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Content((Composer) p, index);
@@ -263,7 +263,7 @@ public final class FloatAnimationLambda extends Lambda implements Function2 {
                 ((FinancialConnectionsSheetNativeActivity) obj).F((ChargeDetails) obj1, (NavDestination) obj2, (RouteArgs) obj3, composer, OtpTestFiller.updateChangedFlags(changed | 1));
                 return;
             default:
-                BacsMandateKt.render((String) obj, (String) obj1, (String) obj2, (String) obj3, composer, OtpTestFiller.updateChangedFlags(changed | 1));
+                BacsMandateKt.BacsAccountDetails((String) obj, (String) obj1, (String) obj2, (String) obj3, composer, OtpTestFiller.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -642,6 +642,9 @@ fun UrlImage(url: String, imageLoader: im.UrlImageLoader, contentDescription: St
              changed: Int, changed1: Int, defaults: Int) =
     UrlImage(url, imageLoader, contentDescription, isLoading = isLoading)
 
+fun BacsAccountDetails(email: String, nameOnAccount: String, sortCode: String, accountNumber: String, composer: app.ui.compose4.Composer?, changed: Int) =
+    BacsAccountDetails(email, nameOnAccount, sortCode, accountNumber)
+
 fun BacsMandateScreen(state: BacsMandateState, composer: app.ui.compose4.Composer?, changed: Int, defaults: Int) =
     BacsMandateScreen(BacsMandateViewModel(state))
 

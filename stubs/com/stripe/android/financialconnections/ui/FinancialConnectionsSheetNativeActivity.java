@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's native connections activity: G() gives its view model, whose f is the state flow and g takes actions; J0 its browser manager.
+// Stand-in for the payment SDK's native connections activity: G() gives its view model, whose f is the state flow and g takes actions; J0 its browser manager; F its screen for a destination.
 package com.stripe.android.financialconnections.ui;
 
 import android.app.Activity;
@@ -21,5 +21,11 @@ public class FinancialConnectionsSheetNativeActivity extends Activity {
 
     public NativeViewModel G() {
         return viewModel;
+    }
+
+    /** The activity's screen for a destination: shows the destination's route. */
+    public void F(charges.ChargeDetails details, navigation.NavDestination destination, args.RouteArgs args, app.ui.compose4.Composer composer,
+            int changed) {
+        ((app.ui.compose4.ComposerImpl) composer).show(destination.route, null, null);
     }
 }
