@@ -12,15 +12,12 @@ public final class CardNumberField {
     private CardNumberField() {
     }
 
-    /** The same row button under the name the interactor's content calls: the row data's label, then the content, clickable while enabled. */
+    /** The same row button under the name the interactor's content calls: its content, clickable while enabled. */
     public static void render(paymentsheet.PaymentFormData data, boolean enabled, boolean editing, boolean selected, modifiers.Modifier modifier,
             functions.Callback0 onClick, lambdas.ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1342380437);
-        Runnable row = () -> {
-            composerImpl.show(data.label, null, null);
-            content.invoke(ROW_SCOPE, composerImpl, 0);
-        };
+        Runnable row = () -> content.invoke(ROW_SCOPE, composerImpl, 0);
         if (enabled && onClick != null) {
             composerImpl.clickable(onClick, row);
         } else {

@@ -1,10 +1,11 @@
-// Stand-in for the payment sheet's default form interactor: its state, holding the form data.
+// Stand-in for the payment sheet's default form interactor: its state, holding the form data; it is the row's selection scope (not editing).
 package interactors;
 
-public class InteractorImpl implements InteractorContract {
+public class InteractorImpl extends selection.Scope implements InteractorContract {
     public final State state;
 
     public InteractorImpl(paymentsheet.PaymentFormData data) {
+        super(false);
         this.state = new State(data);
     }
 

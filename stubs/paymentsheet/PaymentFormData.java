@@ -1,10 +1,8 @@
-// Stand-in for the payment sheet's saved payment-method row data as the interactor holds it: its label.
+// Stand-in for the payment sheet's saved payment-method row data as the interactor holds it (a PaymentSheetRow: its label).
 package paymentsheet;
 
-public class PaymentFormData {
-    public final String label;
-
+public class PaymentFormData extends PaymentSheetRow {
     public PaymentFormData(String label) {
-        this.label = label;
+        super(label);
     }
 }

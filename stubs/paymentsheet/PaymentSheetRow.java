@@ -1,7 +1,7 @@
 // Stand-in for the payment sheet's saved-payment-method row: its label.
 package paymentsheet;
 
-public final class PaymentSheetRow {
+public class PaymentSheetRow {
     public final String label;
 
     public PaymentSheetRow(String label) {

@@ -1,7 +1,7 @@
 // Stand-in for the saved-method row's selection scope: whether the row is being edited.
 package selection;
 
-public final class Scope {
+public class Scope {
     public final boolean editing;
 
     public Scope(boolean editing) {
