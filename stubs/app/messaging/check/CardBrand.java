@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's CardBrand: each brand's code, display label, icon and the number prefixes it owns; the brand of a code.
+// Stand-in for the payment SDK's CardBrand: each brand's id (label()), display name (code()), icon and the number prefixes it owns; the brand of a code.
 package app.messaging.check;
 
 public enum CardBrand {
@@ -24,12 +24,14 @@ public enum CardBrand {
         this.prefixes = prefixes;
     }
 
+    /** The brand's display name (the text its dropdown item shows). */
     public String code() {
-        return code;
+        return label;
     }
 
+    /** The brand's id (its dropdown item's id). */
     public String label() {
-        return label;
+        return code;
     }
 
     public int iconResId() {
