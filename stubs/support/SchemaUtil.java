@@ -19,6 +19,19 @@ public class SchemaUtil extends schema.SchemaUtil {
         return composer.endRestartGroup();
     }
 
+    /** Sets the restart lambda of one of ScreenHelpers' no-argument screens: id 0 the account-select screen, 17 the info screen. */
+    public static void updateScope(int changed, int id, app.ui.compose4.ScopeUpdate scope) {
+        scope.updateScope((composer, flags) -> {
+            int restartFlags = app.verify.ui.OtpTestFiller.updateChangedFlags(changed | 1);
+            if (id == 17) {
+                app.util.ScreenHelpers.infoScreen((app.ui.compose4.Composer) composer, restartFlags);
+            } else {
+                app.util.ScreenHelpers.accountSelectScreen((app.ui.compose4.Composer) composer, restartFlags);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static String appendInt(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);
