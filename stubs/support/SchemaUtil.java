@@ -1,5 +1,5 @@
 // Stand-in under one invented name for two outside helpers: the compiler-outlined StringBuilder helper (appendInt),
-// a null check (verify), and Firebase encoders' FieldDescriptor building (withProperty, nextBuilder, finish; the rest from schema.SchemaUtil).
+// a null check (verify), and Firebase encoders' FieldDescriptor building (withProperty, nextBuilder, finish; the rest from schema.SchemaUtil); also the restart of a node-emitting group (endRestartGroup) and of ScreenHelpers' no-argument screens (updateScope).
 package support;
 
 import java.lang.annotation.Annotation;
