@@ -44,6 +44,11 @@ public final class GeneratedPluginRegistrant {
         } catch (Exception e) {
             log("mobile_scanner", e);
         }
+        try {
+            flutterEngine.getPlugins().add(new me.boppl.bigbuns.plugins.MessagingPlugin());
+        } catch (Exception e) {
+            log("firebase_messaging", e);
+        }
     }
 
     private static void log(String plugin, Exception e) {
