@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** ActionHandler's kinds that need Android: typeface, fragment release, the deeplink URL and the customer sheet's hide check. */
+/** ActionHandler's kinds that need Android: typeface, fragment release, the deeplink URL, back press and the customer sheet's hide check. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionHandlerAndroidTest {
     @Test
@@ -64,6 +64,15 @@ public class ActionHandlerAndroidTest {
         ConsentState next = (ConsentState) new ActionHandler(17, Uri.parse("app://return#c=2")).invoke(state);
         assertEquals("https://auth.example/a?x=1&startPolling=true&c=2", ((OpenUrl) next.viewEffect).url);
         assertEquals(ConsentStep.INTERMEDIATE_DEEPLINK, next.step);
+    }
+
+    @Test
+    public void backPressAsksTheNativeSheetToClose() {
+        com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity activity =
+                new com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity();
+        new ActionHandler(23, activity).invoke(new app.activity.BackPressedCallback(true));
+        assertNull(((dordevik.sheet.CloseRequest) activity.G().actions.get(0)).getError());
+        assertEquals(1, activity.G().actions.size());
     }
 
     @Test
