@@ -1,7 +1,7 @@
 // Stand-in for the payment sheet's primary-button colours (packed Compose colours).
 package style;
 
-public final class ButtonColors {
+public class ButtonColors {
     public final long background;
     public final long onBackground;
     public final long border;

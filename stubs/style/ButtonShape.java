@@ -1,7 +1,7 @@
 // Stand-in for the payment sheet's primary-button shape: corner radius and border width in dp.
 package style;
 
-public final class ButtonShape {
+public class ButtonShape {
     public final float cornerRadius;
     public final float borderWidth;
 

@@ -1,7 +1,7 @@
 // Stand-in for the payment sheet's primary-button style: light and dark colours and the shape.
 package style;
 
-public final class PrimaryButtonStyle {
+public class PrimaryButtonStyle {
     public final ButtonColors colorsLight;
     public final ButtonColors colorsDark;
     public final ButtonShape shape;

@@ -1,18 +1,8 @@
-// Stand-in for the payment sheet's primary-button colours in the theme (packed Compose colours).
+// Stand-in for the payment sheet's primary-button colours in the theme: the button's colours (packed Compose colours).
 package theme;
 
-public final class PrimaryButtonColorSet {
-    public final long background;
-    public final long onBackground;
-    public final long border;
-    public final long successBackground;
-    public final long onSuccessBackground;
-
+public final class PrimaryButtonColorSet extends style.ButtonColors {
     public PrimaryButtonColorSet(long background, long onBackground, long border, long successBackground, long onSuccessBackground) {
-        this.background = background;
-        this.onBackground = onBackground;
-        this.border = border;
-        this.successBackground = successBackground;
-        this.onSuccessBackground = onSuccessBackground;
+        super(background, onBackground, border, successBackground, onSuccessBackground);
     }
 }

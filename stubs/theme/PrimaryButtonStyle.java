@@ -1,17 +1,12 @@
-// Stand-in for the payment sheet's primary-button style in the theme: light and dark colours, shape and typography.
+// Stand-in for the payment sheet's primary-button style in the theme: the button's style (colours, shape) with its typography.
 package theme;
 
-public final class PrimaryButtonStyle {
-    public final PrimaryButtonColorSet colorsLight;
-    public final PrimaryButtonColorSet colorsDark;
-    public final PrimaryButtonShapeSpec shape;
+public final class PrimaryButtonStyle extends style.PrimaryButtonStyle {
     public final PrimaryButtonTypographySpec typography;
 
     public PrimaryButtonStyle(PrimaryButtonColorSet colorsLight, PrimaryButtonColorSet colorsDark, PrimaryButtonShapeSpec shape,
             PrimaryButtonTypographySpec typography) {
-        this.colorsLight = colorsLight;
-        this.colorsDark = colorsDark;
-        this.shape = shape;
+        super(colorsLight, colorsDark, shape);
         this.typography = typography;
     }
 }

@@ -3,13 +3,13 @@ package theme;
 
 import app.payments.ui.ThemeColors;
 
-public final class ThemeState {
+public class ThemeState {
     public static ThemeColors colorsLight = ThemeDefaults.colorsLight;
     public static ThemeColors colorsDark = ThemeDefaults.colorsDark;
     public static ThemeShapes shapes = ThemeDefaults.shapes;
     public static ThemeTypography typography = ThemeDefaults.typography;
     public static PrimaryButtonStyle primaryButtonStyle = ThemeDefaults.primaryButtonStyle;
 
-    private ThemeState() {
+    protected ThemeState() {
     }
 }
