@@ -53,8 +53,9 @@ class DispatchingLambdaTest {
         of(19)("typed")
         of(24)(Result.success<Any?>(1))
         of(4)(7)
+        of(22)(3)
         assertEquals(listOf(JobStarted::class, JobEnded::class, JobFailed::class, NamedItemSelected::class, NamedItemChanged::class,
-            String::class, TextEvent::class, ChannelResult::class, Long::class), seen.map { it!!::class })
+            String::class, TextEvent::class, ChannelResult::class, Long::class, Int::class), seen.map { it!!::class })
         assertSame(item, (seen[3] as NamedItemSelected).item)
         assertEquals(1, (seen[7] as ChannelResult).result.getOrNull())
         val binding = of(6)(SheetOpenState.Open) as SheetStateBinding
