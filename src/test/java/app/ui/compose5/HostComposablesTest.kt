@@ -45,6 +45,24 @@ class HostComposablesTest {
     }
 
     @Test
+    fun navigationDestinationsRunTheirContentWithTheEntry() {
+        val seen = mutableListOf<Any?>()
+        fun show(c: Any?, text: String) = (c as app.ui.compose4.ComposerImpl).show(text, null, null)
+        val dialogEntry = p5.l_2("dialog")
+        val screenEntry = p5.l_2(q5.h_2 { scope, entry, c, _ -> seen.addAll(listOf(scope, entry)); show(c, "screen") })
+        val sheetEntry = p5.l_2(oi.b_2 { scope, entry, c, _ -> seen.addAll(listOf(scope, entry)); show(c, "sheet") })
+        val animated = object : v0.r_2 {}
+        val column = object : a1.a0_2 {}
+        val composer = compose {
+            ComposeLambdaHost(q5.m_2 { entry, c, _ -> seen.add(entry); show(c, "dialog") }, 8, dialogEntry).invoke(it, 0)
+            ComposeLambdaHost(screenEntry, 9, animated).invoke(it, 0)
+            ComposeLambdaHost(sheetEntry, 16, column).invoke(it, 0)
+        }
+        assertEquals(listOf("dialog", "screen", "sheet"), composer.texts())
+        assertEquals(listOf(dialogEntry, animated, screenEntry, column, sheetEntry), seen)
+    }
+
+    @Test
     fun popupShowsItsContentOnlyWhileVisible() {
         val content = { c: Any?, _: Any? -> (c as app.ui.compose4.ComposerImpl).show("menu", null, null); Unit }
         val visible = app.ui.compose4.SnapshotState(false, app.ui.compose4.SnapshotPolicies.structuralEquality)
