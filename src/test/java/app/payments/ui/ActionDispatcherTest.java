@@ -82,4 +82,43 @@ public class ActionDispatcherTest {
         new ActionDispatcher(22, auth).a(Boolean.TRUE, null);
         assertEquals(View.GONE, auth.G().b.getVisibility());
     }
+
+    @Test
+    public void forwardsByIdReachTheirTargets() {
+        t2.u1_2 node = new t2.u1_2();
+        new ActionDispatcher(1, node).a(0.5, null);
+        assertEquals(0.5f, node.X.value, 0f);
+        w4.s0_2 drawer = new w4.s0_2();
+        new ActionDispatcher(2, drawer).a(null, null);
+        drawer.h.l(new w4.t0_2());
+        new ActionDispatcher(2, drawer).a(null, null);
+        assertEquals(1, drawer.settled);
+        java.util.List<Object> accepted = new java.util.ArrayList<>();
+        new ActionDispatcher(3, (k4.a_2) accepted::add).a("v", null);
+        assertEquals(java.util.Collections.singletonList("v"), accepted);
+        ee.g0_2 prefs = new ee.g0_2();
+        new ActionDispatcher(4, prefs).a(new ee.p_2("card"), null);
+        assertEquals(new ee.p_2("card"), prefs.c.get());
+        com.stripe.android.googlepaylauncher.GooglePayLauncherActivity wallet = new com.stripe.android.googlepaylauncher.GooglePayLauncherActivity();
+        new ActionDispatcher(7, wallet).a(null, null);
+        assertNull(wallet.getResult());
+        zi.s_2 result = new zi.s_2();
+        new ActionDispatcher(7, wallet).a(result, null);
+        assertSame(result, wallet.getResult());
+        kj.q_2 sheet = new kj.q_2();
+        kj.u0_2 action = new kj.u0_2();
+        new ActionDispatcher(9, sheet).a(action, null);
+        assertSame(action, ((kj.t_2) sheet.i.getValue()).a);
+        ik.b2_2 details = new ik.b2_2("key", () -> Boolean.TRUE);
+        new ActionDispatcher(11, details).a(new rk.y_2(new rk.PaymentMethod(sj.c4_2.SepaDebit), null, 0), null);
+        assertTrue(details.sepaDebit);
+        new ActionDispatcher(11, details).a(new rk.y_2(new rk.PaymentMethod(sj.c4_2.Card), null, 0), null);
+        assertEquals(false, details.sepaDebit);
+        lm.v1_2 input = new lm.v1_2();
+        new ActionDispatcher(20, input).a(Boolean.TRUE, null);
+        assertTrue(input.getCardBrandView$payments_core_release().cbcEligible);
+        com.stripe.android.view.CardMultilineWidget multiline = new com.stripe.android.view.CardMultilineWidget();
+        new ActionDispatcher(21, multiline).a(Boolean.TRUE, null);
+        assertTrue(multiline.getCardBrandView$payments_core_release().cbcEligible);
+    }
 }

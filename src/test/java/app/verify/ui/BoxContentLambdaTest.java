@@ -20,4 +20,10 @@ public class BoxContentLambdaTest {
         assertEquals("PARTNER_AUTH", composer.shown().get(0).text);
         assertNull(composer.shown().get(0).description);
     }
+
+    @Test
+    public void kindsZeroAndOtherRerunThePaymentUiAndMethods() {
+        assertEquals("payment UI disabled", ComposerImpl.compose(new BoxContentLambda(0, 0, false)).shown().get(0).description);
+        assertEquals("payment methods", ComposerImpl.compose(new BoxContentLambda(0, 5, true)).shown().get(0).description);
+    }
 }
