@@ -115,4 +115,22 @@ class SwitchLambdaTest {
         assertEquals(cg.v_2("cfg"), SwitchLambda(mm.a_2(dk.a_2("cfg")), 1, args).invoke(host))
         assertEquals(cg.u_2(host, args), SwitchLambda(mm.a_2(dk.a_2(null)), 1, args).invoke(host))
     }
+
+    @Test
+    fun brandChoicePagerAndFieldFocusForwardTheirValues() {
+        val sink = cl.u_2()
+        val brand = pk.c_2()
+        SwitchLambda(sink, 5, mutableStateOf(cl.a_2("form"))).invoke(brand)
+        assertEquals(listOf<Any?>(cl.b_2(brand, "form")), sink.events)
+        val pages = dm.c0_2(dm.Pager())
+        SwitchLambda(pages, 8, mutableStateOf(3)).invoke(0)
+        assertEquals(3, pages.a.page)
+        val field = dm.g1_2(dm.EnabledController())
+        val focused = mutableStateOf(false)
+        SwitchLambda(field, 10, focused).invoke(b2.u_2(false))
+        assertNull(field.g.enabled)
+        SwitchLambda(field, 10, focused).invoke(b2.u_2(true))
+        assertEquals(true, field.g.enabled)
+        assertTrue(focused.value)
+    }
 }
