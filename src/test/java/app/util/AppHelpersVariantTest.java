@@ -2,6 +2,7 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +40,7 @@ public class AppHelpersVariantTest {
     @Test
     public void navigatorNameComesFromTheAnnotation() {
         assertEquals("dialog", AppHelpers.getNavigatorName(DialogNavigator.class));
+        assertEquals("dialog", navigation.NavigatorRegistry.nameCache.get(DialogNavigator.class));
         assertThrows(IllegalArgumentException.class, () -> AppHelpers.getNavigatorName(Unnamed.class));
     }
 
@@ -108,5 +110,7 @@ public class AppHelpersVariantTest {
         });
         assertTrue(closed[0]);
         assertFalse(AppHelpers.specify("v", spec.CheckMode.LOG).value == null);
+        // the disk cache never finds a file
+        assertNull(new AppHelpers(0).getFile(new keys.ResourceKey() { }));
     }
 }
