@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints under the name the files use: l3.Constraints' packing (max width high, max height low; minimums 0).
+// Stand-in for Compose's Constraints under the name the files use: l3.Constraints' packing (its copy keeps no minimums).
 package metrics;
 
 public final class Constraints {

@@ -26,7 +26,14 @@ public class TextFieldMinSizeTest {
         assertEquals(2, measure.$arity);
         // 14sp at density 1: ten glyphs 0.6em wide, one line 1.2em high.
         assertEquals((84L << 32) | 17L, ((TextLayoutState) measure.payload).packedSize);
-        MeasureResult result = (MeasureResult) measure.invoke(SCOPE, (q2.Measurable) c -> new Placeable(50, 30), new l3.Constraints(l3.Constraints.of(200, 100)));
+        long[] asked = new long[1];
+        MeasureResult result = (MeasureResult) measure.invoke(SCOPE, (q2.Measurable) c -> {
+            asked[0] = c;
+            return new Placeable(50, 30);
+        }, new l3.Constraints(l3.Constraints.of(200, 100)));
+        assertEquals(84, l3.Constraints.minWidth(asked[0]));
+        assertEquals(17, l3.Constraints.minHeight(asked[0]));
+        assertEquals(200, l3.Constraints.maxWidth(asked[0]));
         assertEquals(50, result.width);
         assertEquals(30, result.height);
     }
