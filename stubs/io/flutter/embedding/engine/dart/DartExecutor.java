@@ -52,7 +52,7 @@ public class DartExecutor implements BinaryMessenger, messaging.Messenger, nodes
         }
         try {
             handler.onMessage(message, reply);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Log.e("DartMessenger", "Uncaught exception in binary message listener", e);
             reply.reply(null);
         }

@@ -8,6 +8,8 @@ import binding.ActivityPluginBinding as HostBinding
 import app.bridge2.ActivityPluginHost
 import app.bridge2.ActivityResultDispatcher
 import app.bridge2.ActivityResultHandler
+import app.bridge2.EmptyJsonObject
+import app.bridge2.JsonObjectWrapper
 import app.bridge2.MainThreadDispatcher
 import app.ui2.ActionHandler
 import com.stripe.android.pushProvisioning.PushProvisioningActivityStarter
@@ -36,6 +38,7 @@ import ui.PushProvisioningLauncher
  * type names; "collectBankAccount" collects a bank account for the intent of its client secret through the payment stand-in
  * and answers through app.ui2.ActionHandler (kind 10); "pushProvisioning" starts the provisioning activity through PushProvisioningLauncher and answers with its
  * result, which reaches this plugin's handler through app.bridge2's ActivityPluginHost and ActivityResultDispatcher.
+ * Arguments are read through app.bridge2's JSON wrappers.
  */
 class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler {
     private lateinit var channel: plugin.BinaryMessenger
@@ -80,42 +83,43 @@ class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHand
     }
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
+        val args = (call.arguments as? Map<*, *>)?.let { JsonObjectWrapper(it) } ?: EmptyJsonObject()
         when (call.method) {
             "initialise" -> {
-                val key = call.argument<String>("publishableKey") ?: return result.error("missing-argument", "publishableKey is required", null)
+                val key = args.getString("publishableKey") ?: return result.error("missing-argument", "publishableKey is required", null)
                 repository = SdkRepository(api, key)
                 result.success(null)
             }
             "createToken" -> {
                 val repo = repository ?: return result.error("not-initialised", "initialise was not called", null)
-                val params = call.argument<Map<String, Any?>>("params") ?: return result.error("missing-argument", "params is required", null)
+                val params = args.getObject("params") ?: return result.error("missing-argument", "params is required", null)
                 val callback = MainThreadDispatcher { result.success(it) }
-                val job: suspend () -> Unit = when (params["type"]) {
+                val job: suspend () -> Unit = when (params.getString("type")) {
                     "Card" -> {
-                        val card = CardParams(params["number"] as String, params["expMonth"] as Int, params["expYear"] as Int, params["cvc"] as String)
+                        val card = CardParams(params.getString("number"), params.getInt("expMonth"), params.getInt("expYear"), params.getString("cvc"))
                         ({ TokenizeCardJob(repo, card, callback).run() })
                     }
                     "BankAccount" -> {
-                        val account = BankAccountParams(params["country"] as String, params["currency"] as String, params["accountNumber"] as String, params["routingNumber"] as String?)
+                        val account = BankAccountParams(params.getString("country"), params.getString("currency"), params.getString("accountNumber"), params.getString("routingNumber"))
                         ({ TokenizeBankAccountJob(repo, account, callback).run() })
                     }
                     "Pii" -> {
-                        val email = params["personalId"] as String
+                        val email: String = params.getString("personalId")
                         ({ TokenizeStringJob(repo, email, callback).run() })
                     }
-                    else -> return result.error("invalid-argument", "Unknown token type: ${params["type"]}", null)
+                    else -> return result.error("invalid-argument", "Unknown token type: ${params.getString("type")}", null)
                 }
                 CoroutineScope(Dispatchers.Unconfined).launch { job() }
             }
             "collectBankAccount" -> {
                 if (repository == null) return result.error("not-initialised", "initialise was not called", null)
-                val clientSecret = call.argument<String>("clientSecret") ?: return result.error("missing-argument", "clientSecret is required", null)
+                val clientSecret = args.getString("clientSecret") ?: return result.error("missing-argument", "clientSecret is required", null)
                 val isPaymentIntent = call.argument<Boolean>("isPaymentIntent") ?: true
                 val collector = BankAccountCollector(MainThreadDispatcher { result.success(it) }, isPaymentIntent, clientSecret)
                 ActionHandler(10, collector).invoke(api.collectBankAccount(clientSecret, isPaymentIntent))
             }
             "pushProvisioning" -> {
-                PushProvisioningLauncher.start(activity as g0_2, call.argument<String>("description"), EphemeralKeyProvider())
+                PushProvisioningLauncher.start(activity as g0_2, args.getString("description"), EphemeralKeyProvider())
                 provisioning = result
             }
             else -> result.notImplemented()

@@ -18,7 +18,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewInstanceManagerPluginTest {
     @Test
-    public void removeStrongReferenceDropsTheInstanceOrRepliesAnError() {
+    public void removeStrongReferenceDropsTheInstanceOrRepliesAnErrorAndClearDropsAll() {
         FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
         WebViewInstanceManagerPlugin plugin = (WebViewInstanceManagerPlugin) engine.getPlugins().get(WebViewInstanceManagerPlugin.class);
         plugin.instances.strongReferences.put(5L, "web view");
@@ -27,5 +27,8 @@ public class WebViewInstanceManagerPluginTest {
         assertTrue(plugin.instances.strongReferences.isEmpty());
         List<?> error = (List<?>) send(engine, remove, Collections.emptyList());
         assertEquals("IndexOutOfBoundsException", error.get(1));
+        plugin.instances.strongReferences.put(6L, "web view");
+        assertEquals(Collections.singletonList(null), send(engine, remove.replace("removeStrongReference", "clear"), null));
+        assertTrue(plugin.instances.strongReferences.isEmpty());
     }
 }
