@@ -1,4 +1,4 @@
-// Stands in for Flutter's FlutterFragmentActivity: a fragment activity (as plugins needing one check) whose creation builds, attaches and configures the engine.
+// Stands in for Flutter's FlutterFragmentActivity: a fragment activity (as plugins needing one check) whose creation builds, attaches and configures the engine (adding the generated plugins).
 package io.flutter.embedding.android;
 
 import android.content.Intent;
@@ -17,7 +17,9 @@ public class FlutterFragmentActivity extends androidx.fragment.app.g0_2 implemen
         configureFlutterEngine(flutterEngine);
     }
 
+    /** As the embedding's default: adds the app's generated plugins to the engine. */
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        app.util.PaymentUiKt.registerGeneratedPlugins(flutterEngine);
     }
 
     public FlutterEngine getFlutterEngine() {

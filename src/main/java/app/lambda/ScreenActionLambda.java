@@ -1,6 +1,6 @@
-// Stand-in for the retry screen's restart lambda (id 1): re-runs ScreenHelpers.retryScreen for the same entry.
 package app.lambda;
 
+/** The retry screen's restart lambda (id 1): re-runs ScreenHelpers.retryScreen for the same entry. */
 public final class ScreenActionLambda implements functions.Function2 {
     public final navigation.BackStackEntry entry;
     public final int changed;
