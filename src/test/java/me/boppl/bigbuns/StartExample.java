@@ -92,7 +92,25 @@ public class StartExample {
             return "error [" + e.code + "] " + e.getMessage();
         }
         // Stack traces in a reply are cut to their first line.
-        return String.valueOf(reply).replaceAll("(?s)\\n.*?(?=[,\\]}]|$)", "");
+        return String.valueOf(readable(reply)).replaceAll("(?s)\\n.*?(?=[,\\]}]|$)", "");
+    }
+
+    /** The reply with its byte arrays shown as their bytes. */
+    private static Object readable(Object value) {
+        if (value instanceof byte[]) {
+            return java.util.Arrays.toString((byte[]) value);
+        }
+        if (value instanceof Map) {
+            Map<Object, Object> map = new java.util.LinkedHashMap<>();
+            ((Map<?, ?>) value).forEach((k, v) -> map.put(k, readable(v)));
+            return map;
+        }
+        if (value instanceof List) {
+            List<Object> list = new ArrayList<>();
+            ((List<?>) value).forEach(v -> list.add(readable(v)));
+            return list;
+        }
+        return value;
     }
 
     private static Object plain(Object json) throws Exception {
