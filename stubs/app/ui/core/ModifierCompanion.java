@@ -1,13 +1,13 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under the name the payment sheet's boxes use.
+// Stand-in for Compose's Modifier companion (the empty modifier) under the name the payment sheet's boxes use; its other names extend it.
 package app.ui.core;
 
 import app.functions.Callback1;
 import app.functions.Function2;
 
-public final class ModifierCompanion implements y1.Modifier {
+public class ModifierCompanion implements y1.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override
