@@ -93,37 +93,11 @@ public final class BoxLayoutHelper {
     }
 
     /** A Box's policy: its size is the incoming constraints', its intrinsic sizes 0. */
-    public static final class AlignedBoxPolicy implements measure.MeasurePolicy {
+    public static final class AlignedBoxPolicy extends NoLayoutPolicy implements measure.MeasurePolicy {
         public final modifier.Alignment alignment;
 
         AlignedBoxPolicy(modifier.Alignment alignment) {
             this.alignment = alignment;
-        }
-
-        @Override
-        public layout.MeasureResult measure(layout.MeasureScope scope, java.util.List measurables, long constraints) {
-            return scope.layout(units.Constraints.widthOf(constraints), units.Constraints.heightOf(constraints), java.util.Collections.emptyMap(),
-                    placement -> kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public int minIntrinsicWidth(nodes.IntrinsicScope scope, java.util.List measurables, int height) {
-            return 0;
-        }
-
-        @Override
-        public int minIntrinsicHeight(nodes.IntrinsicScope scope, java.util.List measurables, int width) {
-            return 0;
-        }
-
-        @Override
-        public int maxIntrinsicWidth(nodes.IntrinsicScope scope, java.util.List measurables, int height) {
-            return 0;
-        }
-
-        @Override
-        public int maxIntrinsicHeight(nodes.IntrinsicScope scope, java.util.List measurables, int width) {
-            return 0;
         }
     }
 }

@@ -1,41 +1,10 @@
 // Stand-in for Compose's Box measure policy as rememberBoxMeasurePolicy gives it: its alignment kept; with no layout here, its size is the incoming constraints' its children are not measured and its intrinsic sizes are 0.
 package app.ui.compose;
 
-import java.util.List;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import nodes.IntrinsicScope;
-
-public final class BoxMeasurePolicy implements app.ui.measure.MeasurePolicy {
+public final class BoxMeasurePolicy extends NoLayoutPolicy implements app.ui.measure.MeasurePolicy {
     public final y1.Alignment alignment;
 
     public BoxMeasurePolicy(y1.Alignment alignment) {
         this.alignment = alignment;
-    }
-
-    @Override
-    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        return scope.layout(units.Constraints.widthOf(constraints), units.Constraints.heightOf(constraints), java.util.Collections.emptyMap(),
-                placement -> kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        return 0;
-    }
-
-    @Override
-    public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        return 0;
-    }
-
-    @Override
-    public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        return 0;
-    }
-
-    @Override
-    public int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        return 0;
     }
 }

@@ -1,43 +1,12 @@
 // Stand-in for Compose's Column measure policy: its spacing and alignment kept; with no layout here, its size is the incoming constraints', its children are not measured and its intrinsic sizes are 0.
 package app.ui.compose;
 
-import java.util.List;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import nodes.IntrinsicScope;
-
-public final class ColumnMeasurePolicy implements app.ui.measure.MeasurePolicy {
+public final class ColumnMeasurePolicy extends NoLayoutPolicy implements app.ui.measure.MeasurePolicy {
     public final app.ui.layout.Spacing spacing;
     public final y1.Alignment alignment;
 
     public ColumnMeasurePolicy(app.ui.layout.Spacing spacing, y1.Alignment alignment) {
         this.spacing = spacing;
         this.alignment = alignment;
-    }
-
-    @Override
-    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        return scope.layout(units.Constraints.widthOf(constraints), units.Constraints.heightOf(constraints), java.util.Collections.emptyMap(),
-                placement -> kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        return 0;
-    }
-
-    @Override
-    public int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        return 0;
-    }
-
-    @Override
-    public int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        return 0;
-    }
-
-    @Override
-    public int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        return 0;
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Compose's rowMeasurePolicy: the row's policy, remembered for its arrangement and alignment (no layout here; intrinsic sizes 0).
 package app.ui.compose;
 
-import java.util.List;
-import layout.MeasureResult;
-import layout.MeasureScope;
-
 public final class RowColumnLayout {
     private RowColumnLayout() {
     }
@@ -26,39 +22,13 @@ public final class RowColumnLayout {
     }
 
     /** A row's policy: its size is the incoming constraints', its intrinsic sizes 0. */
-    public static final class RowPolicy implements measure.MeasurePolicy {
+    public static final class RowPolicy extends NoLayoutPolicy implements measure.MeasurePolicy {
         public final HorizontalArrangement arrangement;
         public final modifiers.VerticalAlignment alignment;
 
         RowPolicy(HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment) {
             this.arrangement = arrangement;
             this.alignment = alignment;
-        }
-
-        @Override
-        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-            return scope.layout(units.Constraints.widthOf(constraints), units.Constraints.heightOf(constraints), java.util.Collections.emptyMap(),
-                    placement -> kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public int minIntrinsicWidth(nodes.IntrinsicScope scope, List measurables, int height) {
-            return 0;
-        }
-
-        @Override
-        public int minIntrinsicHeight(nodes.IntrinsicScope scope, List measurables, int width) {
-            return 0;
-        }
-
-        @Override
-        public int maxIntrinsicWidth(nodes.IntrinsicScope scope, List measurables, int height) {
-            return 0;
-        }
-
-        @Override
-        public int maxIntrinsicHeight(nodes.IntrinsicScope scope, List measurables, int width) {
-            return 0;
         }
     }
 }
