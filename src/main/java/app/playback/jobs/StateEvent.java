@@ -20,13 +20,7 @@ public final class StateEvent {
 
     public StateEvent(List paymentMethods, PaymentSelection paymentSelection, boolean editable, boolean processing, PaymentContext paymentContext,
             Object status) {
-        this.paymentMethods = paymentMethods;
-        this.paymentSelection = paymentSelection;
-        this.editable = editable;
-        this.processing = processing;
-        this.paymentContext = paymentContext;
-        this.status = status;
-        this.message = null;
+        this(paymentMethods, paymentSelection, editable, processing, paymentContext, status, null);
     }
 
     public StateEvent(List paymentMethods, PaymentSelection paymentSelection, boolean editable, boolean processing, PaymentContext paymentContext,
