@@ -1,11 +1,9 @@
 // Stand-in for Compose's mutation policies: neverEqualPolicy and structuralEqualityPolicy.
 package app.ui.compose4;
 
-import java.util.Objects;
-
 public final class SnapshotPolicies {
     public static final SnapshotPolicy NeverEqual = (a, b) -> false;
-    public static final SnapshotPolicy structuralEquality = Objects::equals;
+    public static final SnapshotPolicy structuralEquality = StructuralEqualityPolicy.INSTANCE;
 
     private SnapshotPolicies() {
     }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's StructuralEqualityPolicy: writes equal by equals() count as the same.
+// Stand-in for Compose's StructuralEqualityPolicy: writes equal by equals() count as the same (StatePolicy and StructuralPolicy are its other names).
 package app.ui.compose4;
 
 import java.util.Objects;
 
-public final class StructuralEqualityPolicy implements SnapshotPolicy {
+public class StructuralEqualityPolicy implements SnapshotPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
-    private StructuralEqualityPolicy() {
+    protected StructuralEqualityPolicy() {
     }
 
     @Override
