@@ -8,8 +8,7 @@ public final class ComposeOps {
     }
 
     public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, node.SetScope setter) {
-        composer.updateRememberedValue(keyHash);
-        app.ui.ComposerSetters.set(composer, value, setter);
+        app.ui.ComposerSetters.updateCompoundKeyHash(keyHash, composer, value, setter);
     }
 
     public static void startContent(ComposerImpl composer, content.LayoutNode materializer, ComposerImpl same, Integer changed, int key) {
@@ -24,8 +23,7 @@ public final class ComposeOps {
 
     /** Runs the materializer on the node, then opens the content group. */
     public static void startGroup(int changed, lambdas.ComposableLambda materializer, app.ui.compose4.ComposeBlock updater, ComposerImpl composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        app.ui.ops.ComposeOps.skippableUpdate(changed, materializer, updater, composer, key);
     }
 
     /** endGroups under the name the screens call. */
@@ -35,10 +33,7 @@ public final class ComposeOps {
 
     /** Ends the content group, the node and the two groups around it; each flag says whether that end closes a node. */
     public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        app.ui.ops.ComposeOps.endGroups(composer, first, second, third, fourth);
     }
 
     /** Opens the outer and inner groups and reads the inner one's first slot. */
@@ -53,8 +48,7 @@ public final class ComposeOps {
 
     /** Runs the modifier materializer on the node and opens its content group. */
     public static void emitNode(int changed, composables.ComposableLambda materializer, app.ui.compose4.SkippableUpdater updater, ComposerImpl composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        app.ui.ops.ComposeOps.skippableUpdate(changed, materializer, updater, composer, key);
     }
 
     /** Ends the content group, the node and the two groups around it. */

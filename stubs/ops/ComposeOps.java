@@ -9,8 +9,7 @@ public final class ComposeOps {
 
     /** updateCompositeKeyHash, startContent and endNodeGroups under the names and types the verification dialog uses. */
     public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, node.NodeSetter setter) {
-        composer.updateRememberedValue(keyHash);
-        app.ui.ComposerSetters.set(composer, value, setter);
+        app.ui.ComposerSetters.updateCompoundKeyHash(keyHash, composer, value, setter);
     }
 
     public static void startContent(ComposerImpl composer, composable.ComposableContent materializer, ComposerImpl same, Integer changed, int key) {
@@ -23,23 +22,18 @@ public final class ComposeOps {
 
     /** Remembers the key hash and sets it on the node being emitted. */
     public static void updateCompositeKeyHash(int keyHash, ComposerImpl composer, int value, node.SetScope setter) {
-        composer.updateRememberedValue(keyHash);
-        app.ui.ComposerSetters.set(composer, value, setter);
+        app.ui.ComposerSetters.updateCompoundKeyHash(keyHash, composer, value, setter);
     }
 
     /** Runs the node's modifier materializer, then opens the content group under key. */
     public static void materializeContent(int changed, lambdas.ComposableLambda materializer, app.ui.compose4.ComposeBlock block, ComposerImpl composer,
             int key) {
-        materializer.invoke(block, composer, changed);
-        composer.startReplaceableGroup(key);
+        app.ui.ops.ComposeOps.skippableUpdate(changed, materializer, block, composer, key);
     }
 
     /** Ends the content group, the node and the two groups around it; each flag says whether that end closes a node. */
     public static void endNodeGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.endGroup(first);
-        composer.endGroup(second);
-        composer.endGroup(third);
-        composer.endGroup(fourth);
+        app.ui.ops.ComposeOps.endGroups(composer, first, second, third, fourth);
     }
 
     /** endNodeGroups under the name the cross-fade calls. */
@@ -58,8 +52,7 @@ public final class ComposeOps {
     }
 
     public static void createNode(int changed, composables.ComposableLambda materializer, app.ui.compose4.ComposeBlock block, ComposerImpl composer, int key) {
-        materializer.invoke(block, composer, changed);
-        composer.startReplaceableGroup(key);
+        app.ui.ops.ComposeOps.skippableUpdate(changed, materializer, block, composer, key);
     }
 
     public static void endNode(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {

@@ -10,9 +10,7 @@ public final class ComposeOps {
 
     /** Opens two replaceable groups and reads the slot remembered in the inner one. */
     public static Object rememberKeyed(app.ui.compose4.ComposerImpl composer, int outerKey, int innerKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return app.ui.ComposerSetters.startGroupAndRemember(composer, outerKey, innerKey);
     }
 
     public static void replyUnit(Object unit, Callback1 callback) {
@@ -25,8 +23,7 @@ public final class ComposeOps {
 
     /** Remembers the key hash and sets it on the node being emitted. */
     public static void reconcile(int keyHash, app.ui.compose4.ComposerImpl composer, int unused, s2.SetScope setter) {
-        composer.updateRememberedValue(keyHash);
-        app.ui.ComposerSetters.set(composer, keyHash, setter);
+        app.ui.ComposerSetters.updateCompoundKeyHash(keyHash, composer, keyHash, setter);
     }
 
     /** Runs the materializer on the node, then opens the content group under key. */

@@ -25,9 +25,6 @@ public final class ComposeOps {
 
     /** Ends the content group, the node and the two groups around it; each flag says whether that end closes a node. */
     public static void endNodeGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        app.ui.ops.ComposeOps.endGroups(composer, first, second, third, fourth);
     }
 }

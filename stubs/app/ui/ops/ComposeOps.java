@@ -14,9 +14,7 @@ public final class ComposeOps {
     }
 
     public static Object startAndRemember(ComposerImpl composer, int outerKey, int innerKey) {
-        composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return app.ui.ComposerSetters.startGroupAndRemember(composer, outerKey, innerKey);
     }
 
     public static void updateKeyHash(int keyHash, ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
