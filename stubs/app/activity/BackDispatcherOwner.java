@@ -1,4 +1,4 @@
-// Stand-in for androidx's OnBackPressedDispatcherOwner, its dispatcher and callbacks.
+// Stand-in for androidx's OnBackPressedDispatcherOwner, its dispatcher (backpress.EnabledCallbacksHost is another name of it) and callbacks.
 package app.activity;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public interface BackDispatcherOwner {
     Dispatcher getOnBackPressedDispatcher();
 
     /** Runs the last added enabled callback, or the fallback when none is enabled. */
-    final class Dispatcher {
+    class Dispatcher {
         private final List<Callback> callbacks = new ArrayList<>();
         private final Runnable fallback;
 
