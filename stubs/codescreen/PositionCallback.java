@@ -1,9 +1,9 @@
-// Stand-in for the one-time-code screen's positioning callback: the laid-out coordinates written into the state.
+// Stand-in for the one-time-code screen's positioning callback: the laid-out coordinates written into the state (codesheet.SheetPositionCallback is it for the sheet).
 package codescreen;
 
 import app.ui.compose4.SnapshotMutableState;
 
-public final class PositionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public class PositionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final SnapshotMutableState state;
 
