@@ -17,28 +17,31 @@ object KeyAlgorithms {
     }
 
     @JvmStatic
-    fun signatureTreeAlgorithm(treeDigest: String): AlgorithmIdentifier = when (treeDigest) {
-        "SHA3-256" -> AlgorithmId(NISTObjectIdentifiers.id_sha3_256)
-        "SHA-512/256" -> AlgorithmId(NISTObjectIdentifiers.id_sha512_256)
-        else -> throw IllegalArgumentException("unknown tree digest: $treeDigest")
-    }
+    fun signatureTreeAlgorithm(treeDigest: String): AlgorithmIdentifier =
+        lookup(treeDigest, setOf("SHA3-256", "SHA-512/256"), "unknown tree digest")
 
     @JvmStatic
-    fun xmssAlgorithm(treeDigest: String): AlgorithmIdentifier = when (treeDigest) {
-        "SHA-256" -> AlgorithmId(NISTObjectIdentifiers.id_sha256)
-        "SHA-512" -> AlgorithmId(NISTObjectIdentifiers.id_sha512)
-        "SHAKE128" -> AlgorithmId(NISTObjectIdentifiers.id_shake128)
-        "SHAKE256" -> AlgorithmId(NISTObjectIdentifiers.id_shake256)
-        else -> throw IllegalArgumentException("unknown tree digest: $treeDigest")
-    }
+    fun xmssAlgorithm(treeDigest: String): AlgorithmIdentifier =
+        lookup(treeDigest, setOf("SHA-256", "SHA-512", "SHAKE128", "SHAKE256"), "unknown tree digest")
 
     @JvmStatic
-    fun digestAlgorithm(digest: String): AlgorithmIdentifier = when (digest) {
-        "SHA-1" -> AlgorithmId(X509ObjectIdentifiers.id_SHA1)
-        "SHA-224" -> AlgorithmId(NISTObjectIdentifiers.id_sha224)
-        "SHA-256" -> AlgorithmId(NISTObjectIdentifiers.id_sha256)
-        "SHA-384" -> AlgorithmId(NISTObjectIdentifiers.id_sha384)
-        "SHA-512" -> AlgorithmId(NISTObjectIdentifiers.id_sha512)
-        else -> throw IllegalArgumentException("unrecognised digest algorithm: $digest")
-    }
+    fun digestAlgorithm(digest: String): AlgorithmIdentifier =
+        lookup(digest, setOf("SHA-1", "SHA-224", "SHA-256", "SHA-384", "SHA-512"), "unrecognised digest algorithm")
+
+    /** Each digest name's object identifier, whichever lookup reads it. */
+    private val digests = mapOf(
+        "SHA-1" to X509ObjectIdentifiers.id_SHA1,
+        "SHA-224" to NISTObjectIdentifiers.id_sha224,
+        "SHA-256" to NISTObjectIdentifiers.id_sha256,
+        "SHA-384" to NISTObjectIdentifiers.id_sha384,
+        "SHA-512" to NISTObjectIdentifiers.id_sha512,
+        "SHA-512/256" to NISTObjectIdentifiers.id_sha512_256,
+        "SHA3-256" to NISTObjectIdentifiers.id_sha3_256,
+        "SHAKE128" to NISTObjectIdentifiers.id_shake128,
+        "SHAKE256" to NISTObjectIdentifiers.id_shake256,
+    )
+
+    /** The identifier of name, one of the names this lookup knows; else the lookup's error. */
+    private fun lookup(name: String, known: Set<String>, error: String): AlgorithmIdentifier =
+        if (name in known) AlgorithmId(digests.getValue(name)) else throw IllegalArgumentException("$error: $name")
 }
