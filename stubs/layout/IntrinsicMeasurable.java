@@ -1,12 +1,5 @@
-// Stand-in for Compose's IntrinsicMeasurable: a layout child that answers its intrinsic sizes.
+// Stand-in for Compose's IntrinsicMeasurable under the name the files use: it is app.ui.layout.IntrinsicMeasurable.
 package layout;
 
-public interface IntrinsicMeasurable {
-    int minIntrinsicWidth(int height);
-
-    int maxIntrinsicWidth(int height);
-
-    int minIntrinsicHeight(int width);
-
-    int maxIntrinsicHeight(int width);
+public interface IntrinsicMeasurable extends app.ui.layout.IntrinsicMeasurable {
 }
