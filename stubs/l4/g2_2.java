@@ -4,7 +4,7 @@ package l4;
 import android.view.View;
 import android.view.Window;
 
-public final class g2_2 extends app.util.qi_2 {
+public class g2_2 extends app.util.qi_2 {
     public final Window window;
 
     public g2_2(Window window, k.k0_2 keyboard) {

@@ -1,20 +1,10 @@
-// Stand-in for WindowInsetsControllerCompat.Impl26 under an obfuscated name: light navigation-bar icons through the decor view's flags.
+// Stand-in for WindowInsetsControllerCompat.Impl26 under an obfuscated name: Impl23's light navigation-bar icons (h2_2).
 package l4;
 
-import android.view.View;
 import android.view.Window;
 
-public final class i2_2 extends app.util.qi_2 {
-    public final Window window;
-
+public final class i2_2 extends h2_2 {
     public i2_2(Window window, k.k0_2 keyboard) {
-        this.window = window;
-    }
-
-    @Override
-    public void m(boolean light) {
-        View decor = window.getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+        super(window, keyboard);
     }
 }
