@@ -1,7 +1,7 @@
 // Stand-in for Compose's geometry Rect: left, top, right and bottom edges.
 package c2;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -1,16 +1,8 @@
-// Stand-in for Compose's Rect.
+// Stand-in for Compose's Rect under the name the files use: it is c2.Rect.
 package geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends c2.Rect {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
