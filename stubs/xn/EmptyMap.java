@@ -1,18 +1,9 @@
-// Stand-in for Kotlin's EmptyMap: the one empty, read-only map.
+// Stand-in for Kotlin's EmptyMap under the name the files use: it is collections.EmptyMap.
 package xn;
 
-import java.util.AbstractMap;
-import java.util.Collections;
-import java.util.Set;
-
-public final class EmptyMap extends AbstractMap<Object, Object> {
+public final class EmptyMap extends collections.EmptyMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return Collections.emptySet();
     }
 }
