@@ -1,14 +1,8 @@
-// Stand-in for Compose's TweenSpec as the files name it: duration, delay and easing.
+// Stand-in for Compose's TweenSpec under the name the files use: it is app.animation.TweenSpec.
 package animation;
 
-public final class TweenSpec {
-    public final int durationMillis;
-    public final int delay;
-    public final Object easing;
-
+public final class TweenSpec extends app.animation.TweenSpec {
     public TweenSpec(int durationMillis, int delay, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delay = delay;
-        this.easing = easing;
+        super(durationMillis, delay, easing);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TweenSpec: duration, delay and easing of a tween.
 package app.animation;
 
-public final class TweenSpec implements VectorSpec {
+public class TweenSpec implements VectorSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;
