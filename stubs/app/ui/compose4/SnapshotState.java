@@ -7,26 +7,18 @@ import java.util.List;
 public class SnapshotState extends runtime.SnapshotState implements MutableState, ScreenContext, SnapshotMutableState,
         androidx.compose.runtime.MutableState<Object> {
     private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
-    private final SnapshotPolicy policy;
     private final List<Runnable> observers = new ArrayList<>();
-    private Object value;
 
     public SnapshotState(Object value, SnapshotPolicy policy) {
         super(value, policy);
-        this.value = value;
-        this.policy = policy;
     }
 
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
+    /** Holds the value as runtime.SnapshotState does, then tells the readers of a write that counts as a change. */
     @Override
     public void setValue(Object value) {
-        Object old = this.value;
-        this.value = value;
-        if (!policy.equivalent(old, value)) {
+        Object old = getValue();
+        super.setValue(value);
+        if (!((SnapshotPolicy) getPolicy()).equivalent(old, value)) {
             for (Runnable observer : new ArrayList<>(observers)) {
                 observer.run();
             }
