@@ -1,24 +1,12 @@
-// Stand-in for Kotlin's Continuation under the name the files use; it is the real kotlin.coroutines.Continuation.
+// Stand-in for Kotlin's Continuation under the name the files use: it is app.coroutines.Continuation.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends app.coroutines.Continuation {
     /** The continuation under this name: itself, or one that hands each resume on to it. */
     static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return (Continuation & app.coroutines.Continuation.Forwarding) () -> continuation;
     }
 }

@@ -9,16 +9,21 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
+        return (Forwarding) () -> continuation;
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    /** A continuation that hands each resume on to another; the other names' of() build theirs from it. */
+    interface Forwarding extends Continuation {
+        kotlin.coroutines.Continuation<Object> target();
+
+        @Override
+        default CoroutineContext getContext() {
+            return target().getContext();
+        }
+
+        @Override
+        default void resumeWith(Object result) {
+            target().resumeWith(result);
+        }
     }
 }
