@@ -1,25 +1,15 @@
-// Stand-in for Kotlin's SuspendLambda under the name the files use: a kotlin ContinuationImpl (arity kept), with create taking the zn.Continuation name.
+// Stand-in for Kotlin's SuspendLambda under the name the files use: app.coroutines.SuspendLambdaBase with create taking the zn.Continuation name.
 package bo;
 
 import zn.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
-    private final int arity;
-
+public abstract class SuspendLambda extends app.coroutines.SuspendLambdaBase<Continuation> implements Continuation {
     protected SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
-
-    public int getArity() {
-        return arity;
-    }
-
-    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, Continuation.of((kotlin.coroutines.Continuation<Object>) completion));
+    protected final Continuation named(kotlin.coroutines.Continuation<Object> completion) {
+        return Continuation.of(completion);
     }
 }
