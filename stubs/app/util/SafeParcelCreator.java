@@ -7,10 +7,66 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
+    /** Reads one field's value off the parcel. */
+    private interface Field {
+        Object read(Parcel parcel);
+    }
+
+    private static final Field INT = Parcel::readInt;
+    private static final Field STRING = Parcel::readString;
+    private static final Field DOUBLE = Parcel::readDouble;
+    private static final Field ADDRESS = p -> ContactAddress.CREATOR.createFromParcel(p);
+
     private final int kind;
+    private final Field[] fields;
 
     public SafeParcelCreator(int kind) {
         this.kind = kind;
+        this.fields = fields(kind);
+    }
+
+    /** The reader of each field id of a kind, indexed by id (null: the id is skipped). */
+    private static Field[] fields(int kind) {
+        switch (kind) {
+            case 9: return new Field[] {null, null, INT, Parcel::createStringArray};
+            case 10: return new Field[] {null, null, INT, STRING, STRING, INT,
+                    p -> readTypedArray(p, Point.CREATOR, new Point[0]),
+                    p -> ShippingInfo.CREATOR.createFromParcel(p),
+                    p -> CardInfo.CREATOR.createFromParcel(p),
+                    p -> WalletInfo.CREATOR.createFromParcel(p),
+                    p -> MetadataInfo.CREATOR.createFromParcel(p),
+                    p -> BankInfo.CREATOR.createFromParcel(p),
+                    p -> PaymentMethodInfo.CREATOR.createFromParcel(p),
+                    p -> CustomerInfo.CREATOR.createFromParcel(p),
+                    p -> AddressInfo.CREATOR.createFromParcel(p),
+                    p -> OptionsInfo.CREATOR.createFromParcel(p),
+                    Parcel::createByteArray, INT, DOUBLE};
+            case 17: return new Field[] {null, INT, INT, INT, INT, INT, INT, INT, STRING};
+            case 18:
+            case 37: return new Field[] {null, STRING, STRING, STRING, STRING, STRING, ADDRESS, ADDRESS};
+            case 31: return new Field[] {null, INT, STRING, STRING, STRING};
+            case 32: return new Field[] {null, INT, STRING};
+            case 33:
+            case 35: return strings(2);
+            case 34: return new Field[] {null, STRING, STRING, INT};
+            case 36: return new Field[] {null, DOUBLE, DOUBLE};
+            case 38: return new Field[] {null, p -> PersonNameDetails.CREATOR.createFromParcel(p), STRING, STRING,
+                    p -> readTypedArray(p, CardInfo.CREATOR, new CardInfo[0]),
+                    p -> readTypedArray(p, ShippingInfo.CREATOR, new ShippingInfo[0]),
+                    Parcel::createStringArray,
+                    p -> readTypedArray(p, ParcelableStringList.CREATOR, new ParcelableStringList[0])};
+            case 39: return strings(14);
+            case 40:
+            case 41: return strings(7);
+            default: return new Field[0];
+        }
+    }
+
+    /** Ids 1 to count all strings. */
+    private static Field[] strings(int count) {
+        Field[] fields = new Field[count + 1];
+        java.util.Arrays.fill(fields, 1, count + 1, STRING);
+        return fields;
     }
 
     @Override
@@ -36,117 +92,8 @@ public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
     }
 
     private void read(Parcel parcel, int id, Object[] v) {
-        switch (kind) {
-            case 9: {
-                if (id == 2) v[2] = parcel.readInt();
-                if (id == 3) v[3] = parcel.createStringArray();
-                break;
-            }
-            case 10: {
-                if (id == 2) v[2] = parcel.readInt();
-                if (id == 3) v[3] = parcel.readString();
-                if (id == 4) v[4] = parcel.readString();
-                if (id == 5) v[5] = parcel.readInt();
-                if (id == 6) v[6] = readTypedArray(parcel, Point.CREATOR, new Point[0]);
-                if (id == 7) v[7] = ShippingInfo.CREATOR.createFromParcel(parcel);
-                if (id == 8) v[8] = CardInfo.CREATOR.createFromParcel(parcel);
-                if (id == 9) v[9] = WalletInfo.CREATOR.createFromParcel(parcel);
-                if (id == 10) v[10] = MetadataInfo.CREATOR.createFromParcel(parcel);
-                if (id == 11) v[11] = BankInfo.CREATOR.createFromParcel(parcel);
-                if (id == 12) v[12] = PaymentMethodInfo.CREATOR.createFromParcel(parcel);
-                if (id == 13) v[13] = CustomerInfo.CREATOR.createFromParcel(parcel);
-                if (id == 14) v[14] = AddressInfo.CREATOR.createFromParcel(parcel);
-                if (id == 15) v[15] = OptionsInfo.CREATOR.createFromParcel(parcel);
-                if (id == 16) v[16] = parcel.createByteArray();
-                if (id == 17) v[17] = parcel.readInt();
-                if (id == 18) v[18] = parcel.readDouble();
-                break;
-            }
-            case 17: {
-                if (id == 1) v[1] = parcel.readInt();
-                if (id == 2) v[2] = parcel.readInt();
-                if (id == 3) v[3] = parcel.readInt();
-                if (id == 4) v[4] = parcel.readInt();
-                if (id == 5) v[5] = parcel.readInt();
-                if (id == 6) v[6] = parcel.readInt();
-                if (id == 7) v[7] = parcel.readInt();
-                if (id == 8) v[8] = parcel.readString();
-                break;
-            }
-            case 18: {
-                if (id == 1) v[1] = parcel.readString();
-                if (id == 2) v[2] = parcel.readString();
-                if (id == 3) v[3] = parcel.readString();
-                if (id == 4) v[4] = parcel.readString();
-                if (id == 5) v[5] = parcel.readString();
-                if (id == 6) v[6] = ContactAddress.CREATOR.createFromParcel(parcel);
-                if (id == 7) v[7] = ContactAddress.CREATOR.createFromParcel(parcel);
-                break;
-            }
-            case 31: {
-                if (id == 1) v[1] = parcel.readInt();
-                if (id == 2) v[2] = parcel.readString();
-                if (id == 3) v[3] = parcel.readString();
-                if (id == 4) v[4] = parcel.readString();
-                break;
-            }
-            case 32: {
-                if (id == 1) v[1] = parcel.readInt();
-                if (id == 2) v[2] = parcel.readString();
-                break;
-            }
-            case 33: {
-                if (id == 1) v[1] = parcel.readString();
-                if (id == 2) v[2] = parcel.readString();
-                break;
-            }
-            case 34: {
-                if (id == 1) v[1] = parcel.readString();
-                if (id == 2) v[2] = parcel.readString();
-                if (id == 3) v[3] = parcel.readInt();
-                break;
-            }
-            case 35: {
-                if (id == 1) v[1] = parcel.readString();
-                if (id == 2) v[2] = parcel.readString();
-                break;
-            }
-            case 36: {
-                if (id == 1) v[1] = parcel.readDouble();
-                if (id == 2) v[2] = parcel.readDouble();
-                break;
-            }
-            case 37: {
-                if (id == 1) v[1] = parcel.readString();
-                if (id == 2) v[2] = parcel.readString();
-                if (id == 3) v[3] = parcel.readString();
-                if (id == 4) v[4] = parcel.readString();
-                if (id == 5) v[5] = parcel.readString();
-                if (id == 6) v[6] = ContactAddress.CREATOR.createFromParcel(parcel);
-                if (id == 7) v[7] = ContactAddress.CREATOR.createFromParcel(parcel);
-                break;
-            }
-            case 38: {
-                if (id == 1) v[1] = PersonNameDetails.CREATOR.createFromParcel(parcel);
-                if (id == 2) v[2] = parcel.readString();
-                if (id == 3) v[3] = parcel.readString();
-                if (id == 4) v[4] = readTypedArray(parcel, CardInfo.CREATOR, new CardInfo[0]);
-                if (id == 5) v[5] = readTypedArray(parcel, ShippingInfo.CREATOR, new ShippingInfo[0]);
-                if (id == 6) v[6] = parcel.createStringArray();
-                if (id == 7) v[7] = readTypedArray(parcel, ParcelableStringList.CREATOR, new ParcelableStringList[0]);
-                break;
-            }
-            case 39: {
-                if (id >= 1 && id <= 14) v[id] = parcel.readString();
-                break;
-            }
-            case 40:
-            case 41: {
-                if (id >= 1 && id <= 7) v[id] = parcel.readString();
-                break;
-            }
-            default:
-                break;
+        if (id < fields.length && fields[id] != null) {
+            v[id] = fields[id].read(parcel);
         }
     }
 
