@@ -7,36 +7,28 @@ import app.dispatch.MultiTypeHandler;
 import channelimpl.ReplyHandler;
 import tasks.TaskStore;
 
-import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.concurrent.Executor;
 
 /** Firebase App Check's channel: a token loaded by tasks.TaskStore for the given app id, answered through MultiTypeHandler. */
-public final class AppCheckPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
+public final class AppCheckPlugin extends OneMethodPlugin {
     private final Executor direct = Runnable::run;
-    private MethodChannel channel;
     private Context context;
+
+    public AppCheckPlugin() {
+        super("plugins.flutter.io/firebase_app_check", "FirebaseAppCheck#getToken");
+    }
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
         context = binding.getApplicationContext();
-        channel = new MethodChannel(binding.getBinaryMessenger(), "plugins.flutter.io/firebase_app_check");
-        channel.setMethodCallHandler(this);
+        super.onAttachedToEngine(binding);
     }
 
     @Override
-    public void onDetachedFromEngine(FlutterPluginBinding binding) {
-        channel.setMethodCallHandler(null);
-    }
-
-    @Override
-    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        if (!"FirebaseAppCheck#getToken".equals(call.method)) {
-            result.notImplemented();
-            return;
-        }
+    void answer(MethodCall call, MethodChannel.Result result) {
         String appId = call.argument("appId");
         if (appId == null) {
             result.error("missing-argument", "appId is required", null);
