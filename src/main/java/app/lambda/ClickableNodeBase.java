@@ -12,6 +12,8 @@ import nodes.PointerInputNode;
 import pointer.PointerEvent;
 import pointer.PointerEventPass;
 
+import java.util.function.Supplier;
+
 /**
  * The hover part of a clickable: a pointer entering emits a hover enter, leaving emits its exit;
  * detaching ends an open hover.
@@ -33,25 +35,17 @@ public class ClickableNodeBase extends ModifierNode implements PointerInputNode 
         } else {
             c = new PressSuspendContinuation(this, continuation);
         }
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (c.label) {
-            case 0:
-                ResultKt.throwOnFailure(c.result);
-                if (hoverInteraction != null) {
-                    return Unit.INSTANCE;
-                }
-                c.sourceNode = this;
-                c.interactionSource = new EnterInteraction();
-                c.label = 1;
-                if (interactionSource.emitSuspending(c.interactionSource, c) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(c.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        Object step = emitStep(c.label, c.result, c, () -> {
+            if (hoverInteraction != null) {
+                return null;
+            }
+            c.sourceNode = this;
+            c.interactionSource = new EnterInteraction();
+            c.label = 1;
+            return c.interactionSource;
+        });
+        if (step != null) {
+            return step;
         }
         c.sourceNode.hoverInteraction = c.interactionSource;
         return Unit.INSTANCE;
@@ -66,28 +60,43 @@ public class ClickableNodeBase extends ModifierNode implements PointerInputNode 
         } else {
             c = new ClickSuspendContinuation(this, continuation);
         }
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (c.label) {
-            case 0:
-                ResultKt.throwOnFailure(c.result);
-                EnterInteraction enter = hoverInteraction;
-                if (enter == null) {
-                    return Unit.INSTANCE;
-                }
-                c.sourceNode = this;
-                c.label = 1;
-                if (interactionSource.emitSuspending(new ExitInteraction(enter), c) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(c.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        Object step = emitStep(c.label, c.result, c, () -> {
+            EnterInteraction enter = hoverInteraction;
+            if (enter == null) {
+                return null;
+            }
+            c.sourceNode = this;
+            c.label = 1;
+            return new ExitInteraction(enter);
+        });
+        if (step != null) {
+            return step;
         }
         c.sourceNode.hoverInteraction = null;
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The step both emits share. At label 0 it emits what {@code start} gives (start moves the continuation to
+     * label 1; null: nothing to emit, answers Unit) and answers SUSPENDED while the source has no room; at label 1
+     * (resumed) it checks the result. Answers null once the emit is done.
+     */
+    private Object emitStep(int label, Object result, Continuation c, Supplier<Object> start) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                Object interaction = start.get();
+                if (interaction == null) {
+                    return Unit.INSTANCE;
+                }
+                return interactionSource.emitSuspending(interaction, c) == suspended ? suspended : null;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return null;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 
     @Override
