@@ -3,7 +3,6 @@ package creators;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import app.signin.model.PendingIntentPayload;
 import app.signin.model.PendingIntentWrapper;
@@ -14,7 +13,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.ArrayList;
 
-public final class ParcelCreator<T> implements Parcelable.Creator<T> {
+import safeparcel.FieldParcelCreator;
+
+public final class ParcelCreator<T> extends FieldParcelCreator<T> {
     private final int kind;
 
     public ParcelCreator(int kind) {
@@ -22,65 +23,41 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T createFromParcel(Parcel parcel) {
-        return (T) read(parcel);
+    protected int fieldCount() {
+        return 7;
     }
 
-    private Object read(Parcel parcel) {
-        int end = readSize(parcel);
-        end += parcel.dataPosition();
-        String accountId = null;
-        String sessionId = null;
-        String packageName = null;
-        ArrayList<String> scopes = null;
-        GoogleSignInAccount account = null;
-        PendingIntent pendingIntent = null;
-        while (parcel.dataPosition() < end) {
-            int id = parcel.readInt() & 0xFFFF;
-            int size = parcel.readInt();
-            int next = parcel.dataPosition() + size;
-            if (size > 0) {
-                if (kind == 9) {
-                    switch (id) {
-                        case 1: accountId = parcel.readString(); break;
-                        case 2: sessionId = parcel.readString(); break;
-                        case 3: packageName = parcel.readString(); break;
-                        case 4: scopes = parcel.createStringArrayList(); break;
-                        case 5: account = GoogleSignInAccount.CREATOR.createFromParcel(parcel); break;
-                        case 6: pendingIntent = PendingIntent.CREATOR.createFromParcel(parcel); break;
-                        default: break;
-                    }
-                } else if (id == 1) {
-                    pendingIntent = PendingIntent.CREATOR.createFromParcel(parcel);
-                }
+    @Override
+    protected void read(Parcel parcel, int id, Object[] v) {
+        if (kind == 9) {
+            switch (id) {
+                case 1:
+                case 2:
+                case 3: v[id] = parcel.readString(); break;
+                case 4: v[4] = parcel.createStringArrayList(); break;
+                case 5: v[5] = GoogleSignInAccount.CREATOR.createFromParcel(parcel); break;
+                case 6: v[6] = PendingIntent.CREATOR.createFromParcel(parcel); break;
+                default: break;
             }
-            parcel.setDataPosition(next);
+        } else if (id == 1) {
+            v[1] = PendingIntent.CREATOR.createFromParcel(parcel);
         }
-        parcel.setDataPosition(end);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object build(Object[] v) {
+        PendingIntent pendingIntent = (PendingIntent) v[kind == 9 ? 6 : 1];
         switch (kind) {
-            case 9: return new SignInResult(accountId, sessionId, packageName, scopes, account, pendingIntent);
+            case 9: return new SignInResult((String) v[1], (String) v[2], (String) v[3], (ArrayList<String>) v[4], (GoogleSignInAccount) v[5], pendingIntent);
             case 10: return new ResolutionIntent(pendingIntent);
             case 11: return new PendingIntentWrapper(pendingIntent);
             default: return new PendingIntentPayload(pendingIntent);
         }
     }
 
-    private static int readSize(Parcel parcel) {
-        int header = parcel.readInt();
-        if ((header & 0xFFFF) != 20293) {
-            throw new IllegalStateException("Expected object header, got 0x" + Integer.toHexString(header));
-        }
-        return parcel.readInt();
-    }
-
     @Override
-    @SuppressWarnings("unchecked")
-    public T[] newArray(int size) {
-        return (T[]) array(size);
-    }
-
-    private Object[] array(int size) {
+    protected Object[] array(int size) {
         switch (kind) {
             case 9: return new SignInResult[size];
             case 10: return new ResolutionIntent[size];

@@ -6,7 +6,9 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
+import safeparcel.FieldParcelCreator;
+
+public final class SafeParcelCreator<T> extends FieldParcelCreator<T> {
     /** Reads one field's value off the parcel. */
     private interface Field {
         Object read(Parcel parcel);
@@ -70,34 +72,19 @@ public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T createFromParcel(Parcel parcel) {
-        int header = parcel.readInt();
-        if ((header & 0xFFFF) != 20293) {
-            throw new IllegalStateException("Expected object header, got 0x" + Integer.toHexString(header));
-        }
-        int end = parcel.readInt() + parcel.dataPosition();
-        Object[] v = new Object[19];
-        while (parcel.dataPosition() < end) {
-            int id = parcel.readInt() & 0xFFFF;
-            int size = parcel.readInt();
-            int next = parcel.dataPosition() + size;
-            if (size > 0) {
-                read(parcel, id, v);
-            }
-            parcel.setDataPosition(next);
-        }
-        parcel.setDataPosition(end);
-        return (T) build(v);
+    protected int fieldCount() {
+        return 19;
     }
 
-    private void read(Parcel parcel, int id, Object[] v) {
+    @Override
+    protected void read(Parcel parcel, int id, Object[] v) {
         if (id < fields.length && fields[id] != null) {
             v[id] = fields[id].read(parcel);
         }
     }
 
-    private Object build(Object[] v) {
+    @Override
+    protected Object build(Object[] v) {
         switch (kind) {
             case 9: {
                 ParcelableStringList p = new ParcelableStringList();
@@ -162,12 +149,7 @@ public final class SafeParcelCreator<T> implements Parcelable.Creator<T> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T[] newArray(int size) {
-        return (T[]) array(size);
-    }
-
-    private Object[] array(int size) {
+    protected Object[] array(int size) {
         switch (kind) {
             case 9: return new ParcelableStringList[size];
             case 10: return new PaymentDetailsParcel[size];
