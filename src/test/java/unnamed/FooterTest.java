@@ -1,8 +1,7 @@
 package unnamed;
 
+import static app.signin.model.SignInModelsTest.roundTrip;
 import static org.junit.Assert.*;
-
-import android.os.Parcel;
 
 import content.TextRef;
 import org.junit.Test;
@@ -12,21 +11,11 @@ import serialization.MissingFieldException;
 
 @RunWith(RobolectricTestRunner.class)
 public class FooterTest {
-    private static Object roundTrip(android.os.Parcelable value, android.os.Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object read = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return read;
-    }
-
     @Test
     public void footerParcelRoundTrip() {
         GenericInfoAction primary = new GenericInfoAction(new TextRef("lock"), "pay", "Pay now");
         Footer footer = new Footer("Terms apply", primary, null, new GenericInfoAction(null, "later", "Later"));
-        Footer read = (Footer) roundTrip(footer, Footer.CREATOR);
+        Footer read = roundTrip(footer, Footer.CREATOR);
         assertEquals(footer, read);
         assertEquals(footer.hashCode(), read.hashCode());
         assertNull(read.secondaryCta);

@@ -29,7 +29,8 @@ public class SignInModelsTest {
                 new Intent("sign.in." + code), PendingIntent.FLAG_IMMUTABLE);
     }
 
-    private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
+    /** Writes value, reads it back through creator, and checks the read consumed every byte written. */
+    public static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
         value.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

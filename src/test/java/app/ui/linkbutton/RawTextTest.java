@@ -1,8 +1,7 @@
 package app.ui.linkbutton;
 
+import static app.signin.model.SignInModelsTest.roundTrip;
 import static org.junit.Assert.assertEquals;
-
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +14,6 @@ public class RawTextTest {
         RawText text = new RawText("Card declined");
         assertEquals("Card declined", text.resolve(null));
         assertEquals("Raw(errorMessage=Card declined)", text.toString());
-        Parcel parcel = Parcel.obtain();
-        text.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        RawText back = RawText.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertEquals(text, back);
+        assertEquals(text, roundTrip(text, RawText.CREATOR));
     }
 }
