@@ -1,18 +1,8 @@
-// Stand-in for a compiler-made click callback under an obfuscated name: invoking it sends its kind to the view model or host it holds.
+// Stand-in for a compiler-made click callback under an obfuscated name: e.z_2 under another name.
 package uh;
 
-public final class c_2 implements go.a_2 {
-    public final int kind;
-    public final Object target;
-
+public final class c_2 extends e.z_2 {
     public c_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public Object m() {
-        ((ri.Receiver) target).a(kind, null);
-        return kotlin.Unit.INSTANCE;
+        super(kind, target);
     }
 }
