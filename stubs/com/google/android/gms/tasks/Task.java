@@ -64,10 +64,6 @@ public class Task<T> {
         return true;
     }
 
-    public synchronized boolean isCanceled() {
-        return canceled;
-    }
-
     public boolean trySetCanceled() {
         synchronized (this) {
             if (complete) {
