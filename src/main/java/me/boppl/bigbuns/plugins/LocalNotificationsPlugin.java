@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import app.core.ServiceBridge;
 import channelimpl.ReplyHandler;
 
-import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.MethodCall;
@@ -18,22 +17,14 @@ import io.flutter.plugin.common.PluginRegistry;
  * The local-notifications channel: requestNotificationsPermission asks the activity for the permission; the answer,
  * or the refusal of a second request while one is pending, goes through ServiceBridge's permission replies.
  */
-public final class LocalNotificationsPlugin implements FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler,
+public final class LocalNotificationsPlugin extends OneMethodPlugin implements ActivityAware,
         PluginRegistry.RequestPermissionsResultListener {
     static final int REQUEST_CODE = 1;
-    private MethodChannel channel;
     private Activity activity;
     private ServiceBridge pending;
 
-    @Override
-    public void onAttachedToEngine(FlutterPluginBinding binding) {
-        channel = new MethodChannel(binding.getBinaryMessenger(), "dexterous.com/flutter/local_notifications");
-        channel.setMethodCallHandler(this);
-    }
-
-    @Override
-    public void onDetachedFromEngine(FlutterPluginBinding binding) {
-        channel.setMethodCallHandler(null);
+    public LocalNotificationsPlugin() {
+        super("dexterous.com/flutter/local_notifications", "requestNotificationsPermission");
     }
 
     @Override
@@ -48,11 +39,7 @@ public final class LocalNotificationsPlugin implements FlutterPlugin, ActivityAw
     }
 
     @Override
-    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        if (!"requestNotificationsPermission".equals(call.method)) {
-            result.notImplemented();
-            return;
-        }
+    void answer(MethodCall call, MethodChannel.Result result) {
         ServiceBridge reply = new ServiceBridge(new ReplyHandler(result), null, 0);
         if (activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             reply.c(true);
