@@ -1,11 +1,11 @@
-// Stand-in for Compose's columnMeasurePolicy; with no layout done here, a column's policy is the box policy.
+// Stand-in for Compose's columnMeasurePolicy under another invented name (app.ui.compose.ColumnLayoutKt's).
 package layout;
 
 public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, modifier.HorizontalAlignment alignment, app.ui.compose4.ComposerImpl composer) {
-        return app.ui.compose.BoxLayoutHelper.boxPolicy(modifier.Alignments.Center, false, composer);
+    public static measure.MeasurePolicy columnMeasurePolicy(app.ui.compose.Arrangement arrangement, modifier.HorizontalAlignment alignment, app.ui.compose4.ComposerImpl composer) {
+        return app.ui.compose.ColumnLayoutKt.columnPolicy(arrangement, alignment, composer);
     }
 }
