@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints under the name the files use: l3.Constraints' packing (its copy keeps no minimums).
+// Stand-in for Compose's Constraints under the name the files use: l3.Constraints' packing.
 package metrics;
 
 public final class Constraints {
@@ -16,8 +16,8 @@ public final class Constraints {
         return l3.Constraints.getMaxHeight(value);
     }
 
-    /** copy$default: a set mask bit keeps that bound (1 min width, 2 max width, 4 min height, 8 max height); minimums are always 0 here. */
+    /** copy$default: l3.Constraints' constrain. */
     public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return l3.Constraints.of((mask & 2) != 0 ? maxWidth(value) : maxWidth, (mask & 8) != 0 ? maxHeight(value) : maxHeight);
+        return l3.Constraints.constrain(value, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }
