@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper: writes a present marker, then the parcelable.
+// Stand-in for Play services' parcel helper under another name: app.wallet.ParcelWriter's presence flag, then the parcelable.
 package location;
 
 import android.os.Parcel;
@@ -9,11 +9,6 @@ public final class ParcelHelpers {
     }
 
     public static void writeTyped(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        app.wallet.ParcelWriter.write(parcel, value);
     }
 }

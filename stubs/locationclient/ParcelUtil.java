@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper: a presence flag, then the parcelable.
+// Stand-in for Play services' parcel helper under another name: app.wallet.ParcelWriter's presence flag, then the parcelable.
 package locationclient;
 
 import android.os.Parcel;
@@ -9,11 +9,6 @@ public final class ParcelUtil {
     }
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-            return;
-        }
-        parcel.writeInt(1);
-        value.writeToParcel(parcel, 0);
+        app.wallet.ParcelWriter.write(parcel, value);
     }
 }
