@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under its obfuscated name: the stand-in runtime (its obfuscated members are on ComposerImpl).
+// Stand-in for Compose's ComposerImpl under its obfuscated name: the stand-in runtime (its obfuscated members are on ComposerImpl; d0 here returns this type).
 package app.ui.compose4;
 
 import kotlin.jvm.functions.Function2;
@@ -14,37 +14,7 @@ public class c0_2 extends ui.ComposeScopeImpl implements n1.l_2 {
         return this;
     }
 
-    /** startReplaceableGroup. */
-    public void c0(int key) {
-        startReplaceableGroup(key);
-    }
-
-    /** end(isNode): closes a node when true, else a group. */
-    public void u(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endGroup(false);
-        }
-    }
-
     public boolean i(Object value) {
         return changedInstance(value);
     }
-
-    /** getSkipping. */
-    public boolean C() {
-        return getSkipping();
-    }
-
-    /** skipToGroupEnd. */
-    public void W() {
-        skipToGroupEnd();
-    }
-
-    /** consume. */
-    public Object m(CompositionLocal local) {
-        return consume(local);
-    }
-
 }
