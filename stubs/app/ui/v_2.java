@@ -36,9 +36,6 @@ public final class v_2 {
 
     /** Sets a value on the node being emitted through its setter. */
     public static void E(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        Object node = composer.currentNode();
-        if (node != null) {
-            setter.invoke(node, value);
-        }
+        ComposerSetters.set(composer, value, setter);
     }
 }
