@@ -14,12 +14,12 @@ public final class ComposerSetters {
         }
     }
 
-    /** Opens the outer and inner groups and reads the inner one's first slot. */
     /** set under the name the screens call. */
     public static void setValue(ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
         set(composer, value, setter);
     }
 
+    /** Opens the outer and inner groups and reads the inner one's first slot. */
     public static Object startGroupAndRemember(ComposerImpl composer, int outerKey, int innerKey) {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);
@@ -43,9 +43,7 @@ public final class ComposerSetters {
     /** stringResource for a text that may be a plain string or a string resource id (resolved through LocalContext). */
     public static String resolveString(Object text, app.ui.compose4.Composer composer) {
         if (text instanceof Integer) {
-            android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
-                    .consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
-            return context.getString((Integer) text);
+            return stringResource((Integer) text, (ComposerImpl) composer);
         }
         return text == null ? null : text.toString();
     }
