@@ -429,6 +429,15 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         return texts;
     }
 
+    /** What each leaf shows: its text, or its content description where it has no text. */
+    public List<String> labels() {
+        List<String> labels = new ArrayList<>();
+        for (Shown s : shown) {
+            labels.add(s.text != null ? s.text : s.description);
+        }
+        return labels;
+    }
+
     /** Clicks what shows the given text or content description. */
     public void click(String label) {
         for (Shown s : shown) {

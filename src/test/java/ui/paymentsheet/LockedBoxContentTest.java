@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.ui.compose.BoxWithConstraintsScope;
 import app.ui.compose4.ComposerImpl;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -15,12 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LockedBoxContentTest {
     private static List<String> shown(boolean loading, boolean enabled) {
         LockedBoxContent content = new LockedBoxContent("Pay", 0xFFFFFFFFL << 32, null, loading, enabled, 0xFFFFFFFFL << 32, true);
-        ComposerImpl composer = ComposerImpl.compose((c, f) -> content.invoke(new BoxWithConstraintsScope(320f), c, 0));
-        List<String> out = new ArrayList<>();
-        for (ComposerImpl.Shown s : composer.shown()) {
-            out.add(s.text != null ? s.text : s.description);
-        }
-        return out;
+        return ComposerImpl.compose((c, f) -> content.invoke(new BoxWithConstraintsScope(320f), c, 0)).labels();
     }
 
     @Test

@@ -9,7 +9,6 @@ import app.theme.ThemeDefaults;
 import app.theme.ThemeHolder;
 import app.ui.compose4.ComposerImpl;
 import app.ui.compose4.CompositionLocal;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,11 +31,7 @@ public class ThemedContentSwitchTest {
     }
 
     private static List<String> shown(Object target, int which) {
-        List<String> out = new ArrayList<>();
-        for (ComposerImpl.Shown s : compose(target, which).shown()) {
-            out.add(s.text != null ? s.text : s.description);
-        }
-        return out;
+        return compose(target, which).labels();
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.ui.compose4.ComposerImpl;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,11 +11,7 @@ import org.junit.Test;
 
 public class ContentLambdasTest {
     private static List<String> shown(go.Function2 lambda) {
-        List<String> descriptions = new ArrayList<>();
-        for (ComposerImpl.Shown s : ComposerImpl.compose(lambda).shown()) {
-            descriptions.add(s.text != null ? s.text : s.description);
-        }
-        return descriptions;
+        return ComposerImpl.compose(lambda).labels();
     }
 
     @Test
