@@ -1,8 +1,6 @@
-// Stand-in for Kotlin's Iterable.distinct.
+// Stand-in for Kotlin's Iterable.distinct under the name the files call; it hands on to kotlin.collections.CollectionsKt.
 package collections;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class ListOps {
@@ -10,10 +8,6 @@ public final class ListOps {
     }
 
     public static List distinct(Iterable values) {
-        LinkedHashSet set = new LinkedHashSet();
-        for (Object value : values) {
-            set.add(value);
-        }
-        return new ArrayList(set);
+        return kotlin.collections.CollectionsKt.distinct(values);
     }
 }
