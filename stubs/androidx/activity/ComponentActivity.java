@@ -22,12 +22,11 @@ public class ComponentActivity extends Activity implements j0_2, androidx.lifecy
     public final EnabledCallbacksHost l0 = new EnabledCallbacksHost(() -> r(this));
     public final DrawSyncExecutor m0 = new DrawSyncExecutor(this);
     public final FullyDrawnTracker n0 = new FullyDrawnTracker();
-    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
 
     /** The lifecycle whose state follows this activity's events. */
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() {
-        return lifecycle;
+        return h0;
     }
 
     public ComponentActivity() {
@@ -35,15 +34,6 @@ public class ComponentActivity extends Activity implements j0_2, androidx.lifecy
         h0.a(new ActivityEventObserver(this, 1));
         h0.a(new ActivityEventObserver(this, 2));
         h0.a(new ActivityEventObserver(this, 3));
-        h0.a((owner, event) -> {
-            switch (event) {
-                case ON_CREATE: case ON_STOP: lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED); break;
-                case ON_START: case ON_PAUSE: lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.STARTED); break;
-                case ON_RESUME: lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED); break;
-                case ON_DESTROY: lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED); break;
-                default: break;
-            }
-        });
     }
 
     /** The view-model store, made on first use. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 
 interface LifecycleObserver
 
-class Lifecycle {
+open class Lifecycle {
     enum class State { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
     val observers = mutableListOf<LifecycleObserver>()

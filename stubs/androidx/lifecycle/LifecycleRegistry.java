@@ -1,10 +1,10 @@
-// Stand-in for androidx LifecycleRegistry: hands each event to its observers in the order they were added.
+// Stand-in for androidx LifecycleRegistry: the Lifecycle that hands each event to its observers in the order they were added, then takes the state the event leads to.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry extends Lifecycle {
     private final j0_2 owner;
     private final List<h0_2> observers = new ArrayList<>();
 
@@ -23,6 +23,13 @@ public class LifecycleRegistry {
     public void handleLifecycleEvent(w_2 event) {
         for (h0_2 observer : new ArrayList<>(observers)) {
             observer.d(owner, event);
+        }
+        switch (event) {
+            case ON_CREATE: case ON_STOP: setCurrentState(State.CREATED); break;
+            case ON_START: case ON_PAUSE: setCurrentState(State.STARTED); break;
+            case ON_RESUME: setCurrentState(State.RESUMED); break;
+            case ON_DESTROY: setCurrentState(State.DESTROYED); break;
+            default: break;
         }
     }
 }
