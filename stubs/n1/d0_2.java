@@ -21,16 +21,8 @@ public final class d0_2 {
         app.ui.compose4.EffectsHelper.launchedEffect(key, block, (app.ui.compose4.ComposerImpl) composer);
     }
 
-    /** DisposableEffect: runs the effect when the key changes, disposing the one for the old key. */
+    /** DisposableEffect: the runtime's (EffectsHelper.disposableEffect). */
     public static void a(Object key, go.c_2 effect, l_2 composer) {
-        app.ui.compose4.ComposerImpl impl = (app.ui.compose4.ComposerImpl) composer;
-        Object previous = impl.rememberedValue();
-        if (previous instanceof Object[] && java.util.Objects.equals(((Object[]) previous)[0], key)) {
-            return;
-        }
-        if (previous instanceof Object[]) {
-            ((Runnable) ((Object[]) previous)[1]).run();
-        }
-        impl.updateRememberedValue(new Object[] {key, effect.M(null)});
+        app.ui.compose4.EffectsHelper.disposableEffect(key, effect, (app.ui.compose4.ComposerImpl) composer);
     }
 }

@@ -13,7 +13,7 @@ public final class g_2 implements go.c_2<Object, Object> {
     /** The effect: what runs on dispose. */
     @Override
     public Object M(Object scope) {
-        return (Runnable) () -> {
+        return (app.ui.compose4.EffectsHelper.DisposableResult) () -> {
             if (kind == 14) {
                 ((c1.s_2) captured).c = -1;
             }
