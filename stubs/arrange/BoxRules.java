@@ -8,15 +8,8 @@ public final class BoxRules {
     }
 
     public static layout.MeasureRule measureRule(y1.Alignment alignment, boolean propagateMinConstraints, runtime.CompositionHost host) {
-        ComposerImpl composer = (ComposerImpl) host;
-        composer.startReplaceableGroup(56522820);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Rule) || ((Rule) remembered).alignment != alignment || ((Rule) remembered).propagateMinConstraints != propagateMinConstraints) {
-            remembered = new Rule(alignment, propagateMinConstraints);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (layout.MeasureRule) remembered;
+        return (layout.MeasureRule) ((ComposerImpl) host).rememberInGroup(56522820, r -> !(r instanceof Rule) || ((Rule) r).alignment != alignment
+                || ((Rule) r).propagateMinConstraints != propagateMinConstraints, () -> new Rule(alignment, propagateMinConstraints));
     }
 
     /** A box's policy: where content sits and whether min constraints pass down. */

@@ -8,15 +8,8 @@ public final class ColumnRules {
     }
 
     public static layout.MeasureRule measureRule(Arrangements.Vertical arrangement, ui.HorizontalAlign alignment, runtime.CompositionHost host) {
-        ComposerImpl composer = (ComposerImpl) host;
-        composer.startReplaceableGroup(1089876336);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Rule) || ((Rule) remembered).arrangement != arrangement || ((Rule) remembered).alignment != alignment) {
-            remembered = new Rule(arrangement, alignment);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (layout.MeasureRule) remembered;
+        return (layout.MeasureRule) ((ComposerImpl) host).rememberInGroup(1089876336, r -> !(r instanceof Rule)
+                || ((Rule) r).arrangement != arrangement || ((Rule) r).alignment != alignment, () -> new Rule(arrangement, alignment));
     }
 
     /** A column's policy: its arrangement and alignment. */

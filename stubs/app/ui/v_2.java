@@ -23,15 +23,8 @@ public final class v_2 {
     }
 
     public static NavController D(p5.q0_2[] navigators, n1.l_2 composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-312215566);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = new NavController(Arrays.asList(navigators));
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        return (NavController) remembered;
+        return (NavController) ((ComposerImpl) composer).rememberInGroup(-312215566, r -> r == ComposerCompanion.Empty,
+                () -> new NavController(Arrays.asList(navigators)));
     }
 
     /** Sets a value on the node being emitted through its setter. */

@@ -31,13 +31,7 @@ public final class MiddleEllipsisTextKt {
 
     public static void MiddleEllipsisText(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, boolean softWrap, go.Callback1 onTextLayout, TextStyle style, char ellipsis, int ellipsisCount, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-1125716958);
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = new ObjectRef();
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
+        Object remembered = composerImpl.rememberInGroup(-1125716958, r -> r == ComposerCompanion.Empty, ObjectRef::new);
         // The running ends of the text's grapheme clusters, so a cluster is never split.
         ArrayList<Integer> clusterEnds = new ArrayList<>();
         BreakIterator clusters = BreakIterator.getCharacterInstance();

@@ -8,14 +8,7 @@ public final class ScopeHelpers {
     }
 
     public static snackbar.SnackbarHostState rememberSnackbarState(ComposerImpl composer) {
-        composer.startReplaceableGroup(-1104403431);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof KeyboardController)) {
-            remembered = new KeyboardController();
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (KeyboardController) remembered;
+        return (KeyboardController) composer.rememberInGroup(-1104403431, r -> !(r instanceof KeyboardController), KeyboardController::new);
     }
 
     /** The soft keyboard's visibility, which hide() clears. */

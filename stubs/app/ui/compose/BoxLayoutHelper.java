@@ -11,39 +11,20 @@ public final class BoxLayoutHelper {
     }
 
     public static MeasurePolicy boxMeasurePolicy(y1.Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
-        composer.startReplaceableGroup(56522820);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.Empty || ((MeasurePolicy) remembered).alignment != alignment) {
-            remembered = new MeasurePolicy(alignment, propagateMinConstraints);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (MeasurePolicy) remembered;
+        return (MeasurePolicy) composer.rememberInGroup(56522820, r -> r == ComposerCompanion.Empty || ((MeasurePolicy) r).alignment != alignment,
+                () -> new MeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** columnMeasurePolicy(spacing, horizontal alignment), remembered for both. */
     public static layout.MeasurePolicy measurePolicy(app.ui.layout.Spacing spacing, app.ui.compose.Alignment alignment, ComposerImpl composer) {
-        composer.startReplaceableGroup(1089876336);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ColumnMeasurePolicy) || ((ColumnMeasurePolicy) remembered).spacing != spacing
-                || ((ColumnMeasurePolicy) remembered).alignment != alignment) {
-            remembered = new ColumnMeasurePolicy(spacing, alignment);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (layout.MeasurePolicy) remembered;
+        return (layout.MeasurePolicy) composer.rememberInGroup(1089876336, r -> !(r instanceof ColumnMeasurePolicy)
+                || ((ColumnMeasurePolicy) r).spacing != spacing || ((ColumnMeasurePolicy) r).alignment != alignment,
+                () -> new ColumnMeasurePolicy(spacing, alignment));
     }
 
     public static layout.MeasurePolicy rememberMeasurePolicy(y1.Alignment alignment, boolean propagateMinConstraints, app.ui.compose4.Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(56522820);
-        Object remembered = composerImpl.rememberedValue();
-        if (!(remembered instanceof BoxMeasurePolicy) || ((BoxMeasurePolicy) remembered).alignment != alignment) {
-            remembered = new BoxMeasurePolicy(alignment);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        composerImpl.endReplaceableGroup();
-        return (layout.MeasurePolicy) remembered;
+        return (layout.MeasurePolicy) ((ComposerImpl) composer).rememberInGroup(56522820,
+                r -> !(r instanceof BoxMeasurePolicy) || ((BoxMeasurePolicy) r).alignment != alignment, () -> new BoxMeasurePolicy(alignment));
     }
 
     /** The Box's policy as the cross-fade takes it, remembered for its alignment. */
@@ -77,14 +58,8 @@ public final class BoxLayoutHelper {
     }
 
     public static measure.MeasurePolicy boxPolicy(modifier.Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer) {
-        composer.startReplaceableGroup(56522820);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof AlignedBoxPolicy) || ((AlignedBoxPolicy) remembered).alignment != alignment) {
-            remembered = new AlignedBoxPolicy(alignment);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (measure.MeasurePolicy) remembered;
+        return (measure.MeasurePolicy) composer.rememberInGroup(56522820,
+                r -> !(r instanceof AlignedBoxPolicy) || ((AlignedBoxPolicy) r).alignment != alignment, () -> new AlignedBoxPolicy(alignment));
     }
 
     /** The Box's policy under the name PaymentUtils2 calls. */

@@ -6,15 +6,8 @@ public final class ColumnLayoutKt {
     }
 
     public static measure.MeasurePolicy columnPolicy(Arrangement arrangement, modifier.HorizontalAlignment alignment, app.ui.compose4.ComposerImpl composer) {
-        composer.startReplaceableGroup(1089876336);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ColumnPolicy) || ((ColumnPolicy) remembered).arrangement != arrangement
-                || ((ColumnPolicy) remembered).alignment != alignment) {
-            remembered = new ColumnPolicy(arrangement, alignment);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (measure.MeasurePolicy) remembered;
+        return (measure.MeasurePolicy) composer.rememberInGroup(1089876336, r -> !(r instanceof ColumnPolicy)
+                || ((ColumnPolicy) r).arrangement != arrangement || ((ColumnPolicy) r).alignment != alignment, () -> new ColumnPolicy(arrangement, alignment));
     }
 
     /** A column's policy: its size is the incoming constraints', its intrinsic sizes 0. */

@@ -11,14 +11,8 @@ public final class RowColumnLayout {
     }
 
     public static measure.MeasurePolicy measurePolicy(HorizontalArrangement arrangement, modifiers.VerticalAlignment alignment, app.ui.compose4.ComposerImpl composer) {
-        composer.startReplaceableGroup(-837807694);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof RowPolicy) || ((RowPolicy) remembered).arrangement != arrangement || ((RowPolicy) remembered).alignment != alignment) {
-            remembered = new RowPolicy(arrangement, alignment);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        return (measure.MeasurePolicy) remembered;
+        return (measure.MeasurePolicy) composer.rememberInGroup(-837807694, r -> !(r instanceof RowPolicy)
+                || ((RowPolicy) r).arrangement != arrangement || ((RowPolicy) r).alignment != alignment, () -> new RowPolicy(arrangement, alignment));
     }
 
     /** A row's policy: its size is the incoming constraints', its intrinsic sizes 0. */

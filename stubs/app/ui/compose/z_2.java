@@ -6,13 +6,6 @@ public final class z_2 {
     }
 
     public static q2.k0_2 a(a1.k_2 arrangement, y1.a_2 alignment, app.ui.compose4.c0_2 composer) {
-        composer.c0(-1089876336);
-        Object remembered = composer.F();
-        if (!(remembered instanceof q2.k0_2)) {
-            remembered = new q2.k0_2(arrangement, alignment);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.u(false);
-        return (q2.k0_2) remembered;
+        return (q2.k0_2) composer.rememberInGroup(-1089876336, r -> !(r instanceof q2.k0_2), () -> new q2.k0_2(arrangement, alignment));
     }
 }

@@ -267,6 +267,18 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
         updateRememberedValue(value);
     }
 
+    /** remember in a replaceable group under key: the slot's value, or a new one from make where stale says it no longer fits. */
+    public Object rememberInGroup(int key, java.util.function.Predicate<Object> stale, java.util.function.Supplier<Object> make) {
+        startReplaceableGroup(key);
+        Object remembered = rememberedValue();
+        if (stale.test(remembered)) {
+            remembered = make.get();
+            updateRememberedValue(remembered);
+        }
+        endReplaceableGroup();
+        return remembered;
+    }
+
     // Every value is reported changed, so nothing is skipped.
 
     public boolean changed(Object value) {
