@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import app.ui.compose4.Composer;
 import app.ui.compose4.ComposerImpl;
-import app.ui.compose4.MutableValue;
+import app.ui.compose4.PlainState;
 import app.ui.compose4.ScopeUpdate;
 import app.util.ScreenHelpers;
 import banners.BannerText;
@@ -19,29 +19,15 @@ import textresource.SpannedTextResource;
 
 /** PinDisplayLambda's masked card row and its restarts. */
 public class PinDisplayLambdaTest {
-    private static final class Flag implements MutableValue {
-        Object value = Boolean.FALSE;
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     @Test
     public void maskedCardRowShowsTheCardAndItsButtonOpensTheState() {
-        Flag state = new Flag();
+        PlainState state = new PlainState(Boolean.FALSE);
         ComposerImpl composer = ComposerImpl.compose(new PinDisplayLambda(false, state, 7, "Visa", "4242"));
         assertTrue(composer.texts().contains("Visa \u2022\u2022\u2022\u2022 4242"));
         composer.click(icons.RowIcons.TRAILING);
         assertEquals(Boolean.TRUE, state.getValue());
 
-        ComposerImpl dimmed = ComposerImpl.compose(new PinDisplayLambda(true, new Flag(), 7, "Visa", "4242"));
+        ComposerImpl dimmed = ComposerImpl.compose(new PinDisplayLambda(true, new PlainState(Boolean.FALSE), 7, "Visa", "4242"));
         try {
             dimmed.click(icons.RowIcons.TRAILING);
             fail();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.PlainState;
 import arrange.ColumnContent;
 import arrange.ColumnRules;
 import arrange.InsetValues;
@@ -20,7 +21,6 @@ import java.util.List;
 import material.Locals;
 import org.junit.Test;
 import runtime.CompositionHostImpl;
-import runtime.MutableValue;
 import s2.ComposeNode;
 import ui.ModifierChain;
 
@@ -52,24 +52,6 @@ public class ComposableSlotLambdaLayoutTest {
         return names;
     }
 
-    private static final class Value implements MutableValue {
-        Object value;
-
-        Value(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     @Test
     public void titleSubtitleColumnShowsItsSlotsAboveTheBody() {
         CompositionHostImpl host = compose(new ComposableSlotLambda(0x1f, 4, text("Title"), text("Subtitle"), text("Body")));
@@ -88,7 +70,7 @@ public class ComposableSlotLambdaLayoutTest {
             ((ComposerImpl) c).show(Long.toHexString(((ColorBox) ((ComposerImpl) c).consume(Locals.CONTENT)).packed), null, null);
             return null;
         };
-        CompositionHostImpl host = compose(new ComposableSlotLambda(0, 5, new Value(ColorBox.box(0xff336699L)),
+        CompositionHostImpl host = compose(new ComposableSlotLambda(0, 5, new PlainState(ColorBox.box(0xff336699L)),
                 new InsetValues(16f, 8f, 16f, 8f), content));
         assertEquals(List.of("ff336699"), host.texts());
     }
@@ -116,7 +98,7 @@ public class ComposableSlotLambdaLayoutTest {
     public void outlinedBoxLeavesAGapForItsLabel() {
         long labelSize = 0x42c80000_41a00000L;
         InsetValues padding = new InsetValues(16f, 0f, 16f, 0f);
-        CompositionHostImpl host = compose(new ComposableSlotLambda(0x2000, 7, new Value(new SizeValue(labelSize)), padding, text("Label")));
+        CompositionHostImpl host = compose(new ComposableSlotLambda(0x2000, 7, new PlainState(new SizeValue(labelSize)), padding, text("Label")));
         assertEquals(List.of("Label"), host.texts());
         Object modifier = ((ComposeNode) nodes.get(0)).modifier;
         assertEquals(List.of("layoutId", "drawWithContent"), names(modifier));
@@ -125,6 +107,6 @@ public class ComposableSlotLambdaLayoutTest {
         assertEquals(labelSize, cutout.labelSize);
         assertSame(padding, cutout.padding);
 
-        assertTrue(compose(new ComposableSlotLambda(0, 7, new Value(new SizeValue(0L)), padding, null)).texts().isEmpty());
+        assertTrue(compose(new ComposableSlotLambda(0, 7, new PlainState(new SizeValue(0L)), padding, null)).texts().isEmpty());
     }
 }

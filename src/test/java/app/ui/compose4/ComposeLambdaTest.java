@@ -75,34 +75,15 @@ public class ComposeLambdaTest {
         assertFalse(keyboard.isVisible());
     }
 
-    /** A Boolean state both state interfaces read (the toggle row reads one, its switch lambda the other). */
-    static final class BooleanState implements MutableState, androidx.compose.runtime.MutableState<Object> {
-        private Object value;
-
-        BooleanState(boolean value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    }
-
     @Test
     public void addressToggleShowsOnlyWithAnAddressAndSetsTheOppositeOfItsState() {
         ui.autocomplete.PaymentState withAddress = new ui.autocomplete.PaymentState(null,
                 new ui.autocomplete.AddressArgs(new autocomplete.AddressDetails(new autocomplete.Address("1 Main St"))));
-        ComposerImpl toggle = compose((c, f) -> new ComposeLambda(withAddress, new BooleanState(false), new BooleanState(true), 5).invoke(SCREEN, c, 0));
+        ComposerImpl toggle = compose((c, f) -> new ComposeLambda(withAddress, new PlainState(false), new PlainState(true), 5).invoke(SCREEN, c, 0));
         toggle.click("1 Main St");
         assertEquals(Boolean.TRUE, withAddress.o.getEnabled());
 
         ui.autocomplete.PaymentState noAddress = new ui.autocomplete.PaymentState(null, new ui.autocomplete.AddressArgs(null));
-        assertTrue(compose((c, f) -> new ComposeLambda(noAddress, new BooleanState(false), new BooleanState(true), 5).invoke(SCREEN, c, 0)).shown().isEmpty());
+        assertTrue(compose((c, f) -> new ComposeLambda(noAddress, new PlainState(false), new PlainState(true), 5).invoke(SCREEN, c, 0)).shown().isEmpty());
     }
 }
