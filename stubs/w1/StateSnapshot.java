@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class StateSnapshot {
     public final Function1<Object, Object> readObserver;
-    private boolean disposed;
 
     protected StateSnapshot(Function1<Object, Object> readObserver) {
         this.readObserver = readObserver;
@@ -28,11 +27,6 @@ public abstract class StateSnapshot {
     }
 
     public void dispose() {
-        disposed = true;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** Tells the read observer that {@code state} was read in this snapshot. */
