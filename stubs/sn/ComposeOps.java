@@ -28,7 +28,6 @@ public final class ComposeOps {
 
     /** Runs the materializer on the node, then opens the content group under key. */
     public static void emitNode(app.ui.compose4.ComposerImpl composer, u1.ComposableLambdaImpl materializer, app.ui.compose4.ComposerImpl same, int changed, int key) {
-        materializer.invoke(null, composer, changed);
-        composer.startReplaceableGroup(key);
+        app.ui.ops.ComposeOps.skippableUpdate(changed, materializer, null, composer, key);
     }
 }
