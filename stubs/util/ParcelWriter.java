@@ -22,36 +22,15 @@ public class ParcelWriter {
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                finishObjectHeader(parcel, beginField(parcel, id));
-            }
-            return;
-        }
-        int start = beginField(parcel, id);
-        value.writeToParcel(parcel, flags);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> value.writeToParcel(parcel, flags));
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                finishObjectHeader(parcel, beginField(parcel, id));
-            }
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeString(value);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> parcel.writeString(value));
     }
 
     public static void writeStringList(Parcel parcel, int id, List list) {
-        if (list == null) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeStringList(list);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, list, false, () -> parcel.writeStringList(list));
     }
 
     /** The header of a fixed-size field (an int or boolean is 4 bytes, a long or double 8); the value follows. */
@@ -61,41 +40,38 @@ public class ParcelWriter {
     }
 
     public static void writeStringArray(Parcel parcel, int id, String[] values) {
-        if (values == null) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeStringArray(values);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, values, false, () -> parcel.writeStringArray(values));
     }
 
     public static void writeByteArray(Parcel parcel, int id, byte[] values, boolean writeNull) {
-        if (values == null) {
+        writeField(parcel, id, values, writeNull, () -> parcel.writeByteArray(values));
+    }
+
+    /** An array of parcelables: its length, then each element as a presence flag and the element's own parcel. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        writeField(parcel, id, values, false, () -> {
+            parcel.writeInt(values.length);
+            for (Parcelable value : values) {
+                if (value == null) {
+                    parcel.writeInt(0);
+                } else {
+                    parcel.writeInt(1);
+                    value.writeToParcel(parcel, flags);
+                }
+            }
+        });
+    }
+
+    /** Field id written by body; a null value writes nothing, or an empty field when writeNull asks for one. */
+    private static void writeField(Parcel parcel, int id, Object value, boolean writeNull, Runnable body) {
+        if (value == null) {
             if (writeNull) {
                 finishObjectHeader(parcel, beginField(parcel, id));
             }
             return;
         }
         int start = beginField(parcel, id);
-        parcel.writeByteArray(values);
-        finishObjectHeader(parcel, start);
-    }
-
-    /** An array of parcelables: its length, then each element as a presence flag and the element's own parcel. */
-    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
-        if (values == null) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeInt(values.length);
-        for (Parcelable value : values) {
-            if (value == null) {
-                parcel.writeInt(0);
-            } else {
-                parcel.writeInt(1);
-                value.writeToParcel(parcel, flags);
-            }
-        }
+        body.run();
         finishObjectHeader(parcel, start);
     }
 
