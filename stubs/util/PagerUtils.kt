@@ -8,10 +8,8 @@ object ConstraintsFactory {
     @JvmStatic
     fun create(minWidth: Int, maxWidth: Int, mask: Int): Long {
         val minW = if (mask and 1 != 0) 0 else minWidth
-        val maxW = if (mask and 2 != 0) 0xFFFF else maxWidth
-        val minH = 0
-        val maxH = 0xFFFF
-        return (minW.toLong() shl 48) or (maxW.toLong() shl 32) or (minH.toLong() shl 16) or maxH.toLong()
+        val maxW = if (mask and 2 != 0) units.Constraints.INFINITY else maxWidth
+        return units.Constraints.of(minW, maxW, 0, units.Constraints.INFINITY)
     }
 }
 
