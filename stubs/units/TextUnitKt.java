@@ -8,7 +8,7 @@ public final class TextUnitKt {
     }
 
     public static long sp(int value) {
-        return SP | (Float.floatToIntBits(value) & 0xffffffffL);
+        return runtime.TextUnits.pack(value, SP);
     }
 
     /** The sp value, or NaN when unspecified. */
