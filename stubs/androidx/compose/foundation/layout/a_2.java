@@ -17,10 +17,6 @@ public final class a_2 {
     }
 
     /** padding(paddingValues). */
-    /** Spacer: takes room only, shows nothing. */
-    public static void d(Modifier modifier, app.ui.compose4.Composer composer, int changed) {
-    }
-
     public static Modifier o(Modifier modifier, PaddingValues padding) {
         return modifier.then(new ModifierElement("padding", padding));
     }
