@@ -29,7 +29,7 @@ public final class CompositionLocalAccessors {
         public long outlineVariant = argb(0xFFF0F0F0);
 
         private static long argb(int argb) {
-            return ((long) argb & 0xFFFFFFFFL) << 32;
+            return androidx.compose.ui.graphics.a_2.b(argb);
         }
     }
 }

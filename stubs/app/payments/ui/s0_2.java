@@ -11,6 +11,6 @@ public final class s0_2 {
     }
 
     private static long c(int argb) {
-        return ((long) argb & 0xFFFFFFFFL) << 32;
+        return androidx.compose.ui.graphics.a_2.b(argb);
     }
 }
