@@ -32,7 +32,8 @@ public class ActivityResultDispatcherTest {
         });
     }
 
-    private static ActivityPluginHost hostOf(Activity activity) {
+    /** A plugin host over a binding that gives the activity and takes no listeners. */
+    public static ActivityPluginHost hostOf(Activity activity) {
         return new ActivityPluginHost(bindingOf(activity), null, () -> null);
     }
 

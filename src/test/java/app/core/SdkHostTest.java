@@ -4,12 +4,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import android.app.Activity;
-
 import app.bridge2.ActivityPluginHost;
+import app.bridge2.ActivityResultDispatcherTest;
 import io.flutter.embedding.android.FlutterFragmentActivity;
-import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
-import io.flutter.plugin.common.PluginRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +18,7 @@ public class SdkHostTest {
     @Test
     public void wrapsThePluginActivityWithItsOwnMessengerAndAccessor() {
         FlutterFragmentActivity activity = Robolectric.buildActivity(FlutterFragmentActivity.class).setup().get();
-        ActivityPluginHost plugin = new ActivityPluginHost(new binding.ActivityPluginBinding(new ActivityPluginBinding() {
-            public Activity getActivity() { return activity; }
-            public void addActivityResultListener(PluginRegistry.ActivityResultListener listener) { }
-            public void removeActivityResultListener(PluginRegistry.ActivityResultListener listener) { }
-            public void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener listener) { }
-        }), null, () -> null);
+        ActivityPluginHost plugin = ActivityResultDispatcherTest.hostOf(activity);
         sdk.SdkComponent component = new sdk.SdkComponent();
         channel.BinaryMessenger messenger = new channel.BinaryMessenger(activity.getFlutterEngine().getDartExecutor(), "flutter.stripe/payments");
         SdkHost host = new SdkHost(plugin, messenger, () -> component);
