@@ -2,13 +2,12 @@
 package semantics;
 
 import modifiers.Modifier;
-import modifiers.ModifierElement;
 
 public final class ClickableModifier {
     private ClickableModifier() {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, functions.Callback1 properties) {
-        return modifier.then(new ModifierElement("semantics", properties));
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }
