@@ -6,7 +6,7 @@ public final class SemanticsKt {
     }
 
     public static void setRole(SemanticsScope scope, int role) {
-        ((SemanticsReceiver) scope).set(SemanticsProperties.ROLE, new Role(role));
+        SemanticsHelpers.setRole((SemanticsReceiver) scope, role);
     }
 
     public static void markInvalid(SemanticsScope scope) {
