@@ -8,15 +8,11 @@ public final class p_2 {
     }
 
     public static Object q0(List<?> list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     public static List<Object> t0(Iterable<?> elements, java.util.Collection<?> collection) {
-        List<Object> result = new java.util.ArrayList<>(collection);
-        for (Object element : elements) {
-            result.add(element);
-        }
-        return result;
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     public static List D0(Iterable<?> iterable) {
