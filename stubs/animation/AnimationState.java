@@ -1,14 +1,12 @@
-// Stand-in for Compose's AnimationState: its value state, read and written as a state.
+// Stand-in for Compose's AnimationState under this name: app.animation.AnimationState made from a value, read and written as a state.
 package animation;
 
 import app.ui.compose4.SnapshotPolicies;
 import app.ui.compose4.SnapshotState;
 
-public final class AnimationState implements app.ui.compose4.MutableState {
-    public final SnapshotState valueState;
-
+public final class AnimationState extends app.animation.AnimationState implements app.ui.compose4.MutableState {
     public AnimationState(Object value) {
-        valueState = new SnapshotState(value, SnapshotPolicies.structuralEquality);
+        super(new SnapshotState(value, SnapshotPolicies.structuralEquality));
     }
 
     @Override
