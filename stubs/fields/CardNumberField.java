@@ -1,9 +1,7 @@
-// Stand-in for kotlinx's launch$default under the invented name the files call: a null context or start takes the default; it hands on to kotlinx-coroutines.
+// Stand-in for kotlinx's launch$default under the invented name the files call: a null context or start takes the default; it is async.Coroutines.launch.
 package fields;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,6 +11,6 @@ public final class CardNumberField {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, start != null ? start : CoroutineStart.DEFAULT, block);
+        return async.Coroutines.launch(scope, context, start, block, defaults);
     }
 }
