@@ -7,6 +7,7 @@ import androidx.lifecycle.d2_2;
 import api.ApiPath;
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -17,10 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaWrapperTest {
     private static List<String> shown(ComposeLambdaWrapper wrapper, CompositionLocal local, Object value) {
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(Collections.singletonMap(local, value), () -> wrapper.invoke(c, 0));
-            return null;
-        }).texts();
+        return WithLocals.compose(Collections.singletonMap(local, value), c -> wrapper.invoke(c, 0)).texts();
     }
 
     @Test

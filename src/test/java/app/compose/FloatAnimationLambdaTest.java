@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import animation.AnimationSpec;
 import animation.AnimationTransition;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.compose4.CompositionLocal;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import java.util.ArrayList;
@@ -26,10 +27,7 @@ public class FloatAnimationLambdaTest {
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put((CompositionLocal) androidx.compose.ui.platform.LocalsKt.getLocalContext(), RuntimeEnvironment.getApplication());
         locals.put((CompositionLocal) androidx.compose.ui.platform.LocalsKt.getLocalDensity(), androidx.compose.ui.unit.UnitsKt.Density(2f));
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(locals, () -> lambda.invoke(c, 1));
-            return null;
-        });
+        return WithLocals.compose(locals, c -> lambda.invoke(c, 1));
     }
 
     private static List<String> texts(Object a, Object b, Object c, Object d, int id) {

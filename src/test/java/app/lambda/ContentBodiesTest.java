@@ -7,6 +7,7 @@ import app.session.SessionStatus;
 import app.ui.compose.Dp;
 import app.ui.compose3.StateFactory;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.compose4.SnapshotPolicy;
 import common.Icon;
 import common.Image;
@@ -58,13 +59,10 @@ public class ContentBodiesTest {
     @Test
     public void thePagerItemShowsItsClickableText() {
         ContentLambda item = new ContentLambda(new ui.UiText("Learn more"), 4, (functions.Callback1) tag -> Unit.INSTANCE);
-        ComposerImpl composer = ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(java.util.Map.of(app.theme.ThemeDefaults.localTypography, app.theme.ThemeDefaults.typography,
-                    app.theme.ThemeDefaults.localColors, app.theme.ThemeDefaults.lightColors),
-                    () -> item.invoke(new pager.PagerItemScope() {
-                    }, c, 0));
-            return Unit.INSTANCE;
-        });
+        ComposerImpl composer = WithLocals.compose(java.util.Map.of(app.theme.ThemeDefaults.localTypography, app.theme.ThemeDefaults.typography,
+                app.theme.ThemeDefaults.localColors, app.theme.ThemeDefaults.lightColors),
+                c -> item.invoke(new pager.PagerItemScope() {
+                }, c, 0));
         assertEquals(List.of("Learn more"), composer.texts());
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.theme.ThemeDefaults;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.compose4.CompositionLocal;
 import cards.CardBrandHolder;
 import cards.CardFieldHolder;
@@ -51,10 +52,7 @@ public class VerificationDialogContentTest {
             public void clearFocus(boolean force) {
             }
         });
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(locals, () -> content.invoke(c, 3));
-            return kotlin.Unit.INSTANCE;
-        });
+        return WithLocals.compose(locals, c -> content.invoke(c, 3));
     }
 
     /** A scrollable state that keeps the deltas it is moved by. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.content.ScreenState;
 import dordevik.sheet.AsyncFail;
 import dordevik.sheet.NavContext;
@@ -33,10 +34,7 @@ public class AccountSelectScreenTest {
         Map<CompositionLocal, Object> locals = new HashMap<>(more);
         locals.put(navlocals.PagerLocals.local, new navlocals.PagerLocals.Host(nav));
         locals.put(viewmodellocals.ViewModelStoreOwnerLocal.local, (androidx.lifecycle.e2_2) () -> store);
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(locals, () -> content.accept((ComposerImpl) c));
-            return kotlin.Unit.INSTANCE;
-        });
+        return WithLocals.compose(locals, content);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.View;
 import app.theme.ThemeDefaults;
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,10 +25,7 @@ public class AnnotatedTextAndSheetTest {
             ThemeDefaults.localColors, ThemeDefaults.lightColors);
 
     private static ComposerImpl themed(java.util.function.Consumer<ComposerImpl> content) {
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(THEME, () -> content.accept((ComposerImpl) c));
-            return kotlin.Unit.INSTANCE;
-        });
+        return WithLocals.compose(THEME, content);
     }
 
     @Test
@@ -65,14 +63,11 @@ public class AnnotatedTextAndSheetTest {
         View view = new View(activity);
         sheetstate.SheetState state = new sheetstate.SheetState(app.payments.ui.SheetValue.Expanded);
         int[] dismissed = {0};
-        ComposerImpl composer = ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(Map.of(app.ui2.ViewLocals.localView, view), () -> ScreenHelpers.modalSheet(state, null,
-                    () -> dismissed[0]++, (functions.Function2) (c2, f2) -> {
-                        ((ComposerImpl) c2).show("Body", null, null);
-                        return kotlin.Unit.INSTANCE;
-                    }, (ComposerImpl) c, 0, 2));
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposerImpl composer = WithLocals.compose(Map.of(app.ui2.ViewLocals.localView, view), c -> ScreenHelpers.modalSheet(state, null,
+                () -> dismissed[0]++, (functions.Function2) (c2, f2) -> {
+                    ((ComposerImpl) c2).show("Body", null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 2));
         assertEquals(List.of("Body"), composer.texts());
         assertEquals(0x52000000, activity.getWindow().getStatusBarColor());
         assertEquals(0, activity.getWindow().getNavigationBarColor());

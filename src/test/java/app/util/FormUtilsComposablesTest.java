@@ -11,6 +11,7 @@ import androidx.lifecycle.d2_2;
 import api.ApiPath;
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,10 +33,7 @@ public class FormUtilsComposablesTest {
         if (owner != null) {
             locals.put(androidx.lifecycle.viewmodel.compose.ViewModelStoreOwnersKt.getLocalViewModelStoreOwner(), owner);
         }
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(locals, () -> content.invoke((ComposerImpl) c));
-            return null;
-        });
+        return WithLocals.compose(locals, c -> content.invoke(c));
     }
 
     @Test

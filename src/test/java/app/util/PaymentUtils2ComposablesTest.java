@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import autofill.AutofillNode;
 import autofill.AutofillTree;
 import forms.ApiPath;
@@ -68,10 +69,7 @@ public class PaymentUtils2ComposablesTest {
     private static ComposerImpl compose(Map<CompositionLocal, Object> extra, kotlin.jvm.functions.Function1<ComposerImpl, Object> content) {
         Map<CompositionLocal, Object> values = new HashMap<>(extra);
         values.put(locals.AndroidLocals.Context, RuntimeEnvironment.getApplication());
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(values, () -> content.invoke((ComposerImpl) c));
-            return null;
-        });
+        return WithLocals.compose(values, c -> content.invoke(c));
     }
 
     @Test

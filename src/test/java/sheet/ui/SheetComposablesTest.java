@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.theme.ThemeDefaults;
 import app.theme.ThemeStyle;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.MutableState;
 import app.ui.compose4.ScopeUpdate;
@@ -40,10 +41,7 @@ public class SheetComposablesTest {
         locals.put(ThemeDefaults.localTypography, ThemeDefaults.typography);
         locals.put(ThemeMapper.LocalBackDispatcher, nav);
         locals.put(HostProvider.LocalHost, (backpress.CallbacksHostOwner) () -> dispatcher);
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(locals, () -> content.accept((ComposerImpl) c));
-            return kotlin.Unit.INSTANCE;
-        });
+        return WithLocals.compose(locals, content);
     }
 
     private static float elevationOf(ComposerImpl composer) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.theme.ThemeDefaults;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.compose4.CompositionLocal;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,10 +18,7 @@ public class SheetLambdasTest {
         locals.put(ThemeDefaults.localColors, ThemeDefaults.lightColors);
         locals.put(ThemeDefaults.localTypography, ThemeDefaults.typography);
         locals.put(ui.ThemeMapper.LocalBackDispatcher, new navigation.BackDispatcher());
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(locals, () -> content.invoke(c, 0));
-            return kotlin.Unit.INSTANCE;
-        });
+        return WithLocals.compose(locals, c -> content.invoke(c, 0));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import app.theme.ThemeDefaults;
 import app.theme.ThemeHolder;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ScopeUpdate;
 import java.util.Collections;
@@ -16,11 +17,7 @@ public class SheetPlaceholderTest {
     @Test
     public void rendersTheHandleAndRegistersItselfAsRestart() {
         ThemeHolder theme = new ThemeHolder(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        ComposerImpl composer = ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(Collections.<CompositionLocal, Object>singletonMap(ThemeDefaults.localColors, theme),
-                    () -> SheetPlaceholder.render(null, (ComposerImpl) c, 0, 1));
-            return null;
-        });
+        ComposerImpl composer = WithLocals.compose(Collections.<CompositionLocal, Object>singletonMap(ThemeDefaults.localColors, theme), c -> SheetPlaceholder.render(null, c, 0, 1));
         assertEquals("box", composer.shown().get(0).description);
         List<ScopeUpdate> scopes = composer.scopes();
         ThemedContentSwitch restart = (ThemedContentSwitch) scopes.get(scopes.size() - 1).block;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.text.SpannableString;
 import app.ui.compose.PaddingValues;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.compose4.MutableState;
 import app.ui.compose4.SnapshotPolicies;
 import app.ui.compose4.SnapshotState;
@@ -31,11 +32,7 @@ public class AutocompleteLambdaTest {
 
     private static ComposerImpl themed(kotlin.jvm.functions.Function1<ComposerImpl, Object> content) {
         app.theme.ThemeHolder theme = new app.theme.ThemeHolder(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(Collections.<app.ui.compose4.CompositionLocal, Object>singletonMap(app.theme.ThemeDefaults.localColors, theme),
-                    () -> content.invoke((ComposerImpl) c));
-            return null;
-        });
+        return WithLocals.compose(Collections.<app.ui.compose4.CompositionLocal, Object>singletonMap(app.theme.ThemeDefaults.localColors, theme), c -> content.invoke(c));
     }
 
     @Test

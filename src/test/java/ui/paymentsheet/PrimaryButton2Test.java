@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.core.ModifierCompanion;
 import java.util.Collections;
 import org.junit.Test;
@@ -18,11 +19,9 @@ public class PrimaryButton2Test {
             clicks[0]++;
             return kotlin.Unit.INSTANCE;
         }, enabled, null, null, 0xFF0000FFL << 32, "Pay $5", 0xFFFFFFFFL << 32, null, true, false);
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(Collections.<CompositionLocal, Object>singletonMap(androidx.compose.ui.platform.LocalsKt.getLocalContext(),
-                    RuntimeEnvironment.getApplication()), () -> button.invoke(c, 0));
-            return null;
-        });
+        return WithLocals.compose(Collections.<CompositionLocal, Object>singletonMap(androidx.compose.ui.platform.LocalsKt.getLocalContext(),
+                RuntimeEnvironment.getApplication()),
+                c -> button.invoke(c, 0));
     }
 
     @Test

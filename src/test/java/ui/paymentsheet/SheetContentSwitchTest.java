@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -25,10 +26,7 @@ public class SheetContentSwitchTest {
         functions.Callback0 dismiss = () -> kotlin.Unit.INSTANCE;
         SheetContentSwitch sheet = new SheetContentSwitch(new sheetstate.SheetState(), (app.ui.core.Modifier) modifier.ModifierCompanion.instance,
                 dismiss, BODY, 0, 2, 0);
-        ComposerImpl composer = ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(Map.of(app.ui2.ViewLocals.localView, view), () -> sheet.invoke(c, 0));
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposerImpl composer = WithLocals.compose(Map.of(app.ui2.ViewLocals.localView, view), c -> sheet.invoke(c, 0));
         assertEquals(List.of("Body"), composer.texts());
         assertEquals("dismiss sheet", composer.shown().get(0).description);
         SheetContentSwitch content = new SheetContentSwitch(new sheetstate.SheetState(), null, dismiss, BODY, 0, 0, 1);

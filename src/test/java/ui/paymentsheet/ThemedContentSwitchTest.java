@@ -8,6 +8,7 @@ import app.bacs.MandateDetails;
 import app.theme.ThemeDefaults;
 import app.theme.ThemeHolder;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui.compose4.CompositionLocal;
 import java.util.HashMap;
 import java.util.List;
@@ -24,10 +25,7 @@ public class ThemedContentSwitchTest {
         locals.put(ThemeDefaults.localColors, new ThemeHolder(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
         locals.put((CompositionLocal) androidx.compose.ui.platform.LocalsKt.getLocalContext(), RuntimeEnvironment.getApplication());
         locals.put((CompositionLocal) androidx.compose.ui.platform.LocalsKt.getLocalDensity(), androidx.compose.ui.unit.UnitsKt.Density(2f));
-        return ComposerImpl.compose((c, f) -> {
-            ((ComposerImpl) c).provide(locals, () -> new ThemedContentSwitch(target, 0, 1, which).invoke(c, 0));
-            return null;
-        });
+        return WithLocals.compose(locals, c -> new ThemedContentSwitch(target, 0, 1, which).invoke(c, 0));
     }
 
     private static List<String> shown(Object target, int which) {
