@@ -40,9 +40,8 @@ open class BaseViewModel(initialState: Any?, val savedStates: SavedStateHandle) 
     val items = LinkedHashMap<Any?, Any>()
 
     /** Replaces the state by what the reducer makes of it (a screen's reducer takes its own state). */
-    @Suppress("UNCHECKED_CAST")
     fun setState(reducer: (SheetState) -> SheetState) {
-        state.update { (reducer as (Any?) -> Any?)(it) }
+        updateState(reducer)
     }
 
     /** Replaces the state by what the reducer (a function of the state) makes of it. */
