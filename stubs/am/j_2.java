@@ -8,7 +8,7 @@ public final class j_2 {
     }
 
     public static g0_2 n(g0_2 style) {
-        return g0_2.a(0, 0L, 0L, 0L, g0_2.d.b.c, style.platformStyle, style, null, null, g0_2.d.b.f, null, null);
+        return g0_2.a(0, 0L, 0L, 0L, g0_2.d.b.c, (z2.u_2) style.platformStyle, style, null, null, g0_2.d.b.f, null, null);
     }
 
     public static void a(Object colors, Object shapes, Object typography, go.e_2 content, n1.l_2 composer, int changed, int defaults) {

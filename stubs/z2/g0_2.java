@@ -8,7 +8,6 @@ public final class g0_2 extends text.TextStyle implements typography.TextStyle {
     public final e3.d0_2 fontWeight;
     public final long letterSpacing;
     public final long lineHeight;
-    public final u_2 platformStyle;
 
     /** Compose's SpanStyle: the colour and the font family. */
     public static final class SpanStyle {
@@ -32,7 +31,6 @@ public final class g0_2 extends text.TextStyle implements typography.TextStyle {
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
-        this.platformStyle = platformStyle;
     }
 
     /** copy: the base style with the given colour, platform style and font family. */
