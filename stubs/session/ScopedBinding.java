@@ -1,21 +1,15 @@
-// Stands in for the injection library's scoped binding (DoubleCheck): builds its value once, then hands out the same one.
+// Stands in for the injection library's scoped binding (DoubleCheck): di.CachedProviders as a Binding, building its value once, then handing out the same one.
 package session;
 
 public final class ScopedBinding implements bindings.Binding {
-    private final providers.Provider delegate;
-    private Object value;
-    private boolean made;
+    private final providers.Provider cached;
 
     public ScopedBinding(providers.Provider delegate) {
-        this.delegate = delegate;
+        this.cached = di.CachedProviders.cache(delegate);
     }
 
     @Override
-    public synchronized Object get() {
-        if (!made) {
-            value = delegate.get();
-            made = true;
-        }
-        return value;
+    public Object get() {
+        return cached.get();
     }
 }
