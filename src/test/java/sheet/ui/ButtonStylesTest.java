@@ -7,6 +7,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeDefaults;
 import app.theme.ThemeHolder;
 import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.util.CompositionLocalAccessors;
 import java.util.Collections;
 import org.junit.Test;
@@ -19,11 +20,7 @@ public class ButtonStylesTest {
         CompositionLocalAccessors.Palette palette = new CompositionLocalAccessors.Palette();
         palette.primaryButton = 0xFF112233L << 32;
         z0_2[] colors = new z0_2[1];
-        ComposerImpl.compose((o, f) -> {
-            ComposerImpl c = (ComposerImpl) o;
-            c.provide(Collections.<app.ui.compose4.CompositionLocal, Object>singletonMap(CompositionLocalAccessors.LocalPalette, palette), () -> colors[0] = PrimaryButtonStyle.INSTANCE.colors(c));
-            return null;
-        });
+        WithLocals.compose(Collections.<app.ui.compose4.CompositionLocal, Object>singletonMap(CompositionLocalAccessors.LocalPalette, palette), c -> colors[0] = PrimaryButtonStyle.INSTANCE.colors(c));
         assertEquals(palette.primaryButton, colors[0].backgroundColor);
         assertEquals(palette.primaryButton, colors[0].disabledBackgroundColor);
         assertEquals(WHITE, colors[0].contentColor);
@@ -34,11 +31,7 @@ public class ButtonStylesTest {
     public void secondaryButtonColorsUseTheFixedBackgroundAndThemeText() {
         ThemeHolder theme = new ThemeHolder(0, 0, 0, 0, 0, WHITE, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         z0_2[] colors = new z0_2[1];
-        ComposerImpl.compose((o, f) -> {
-            ComposerImpl c = (ComposerImpl) o;
-            c.provide(Collections.<app.ui.compose4.CompositionLocal, Object>singletonMap(ThemeDefaults.localColors, theme), () -> colors[0] = SecondaryButtonStyle.INSTANCE.colors(c));
-            return null;
-        });
+        WithLocals.compose(Collections.<app.ui.compose4.CompositionLocal, Object>singletonMap(ThemeDefaults.localColors, theme), c -> colors[0] = SecondaryButtonStyle.INSTANCE.colors(c));
         assertEquals(ThemeColors.secondaryButtonBackground, colors[0].backgroundColor);
         assertEquals(ThemeColors.secondaryButtonBackground, colors[0].disabledBackgroundColor);
         assertEquals(WHITE, colors[0].contentColor);

@@ -3,7 +3,7 @@ package app.payments.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import fonts.FontFamily;
 import java.util.Collections;
 import org.junit.Test;
@@ -29,11 +29,8 @@ public class TextStylesTest {
     public void dimmedColorIsThePrimaryAtThirtyTwoPercent() {
         long[] seen = new long[1];
         long primary = 0xFF102030L << 32;
-        ComposerImpl.compose((composer, changed) -> {
-            ((ComposerImpl) composer).provide(Collections.singletonMap(TypographyDelegate.LocalColors, new Colors(primary)),
-                    () -> seen[0] = TextAlphaColors.dimmedColor((ComposerImpl) composer));
-            return kotlin.Unit.INSTANCE;
-        });
+        WithLocals.compose(Collections.singletonMap(TypographyDelegate.LocalColors, new Colors(primary)),
+                composer -> seen[0] = TextAlphaColors.dimmedColor(composer));
         assertEquals(0.32f, app.graphics.Color.alpha(seen[0]), 0.01f);
         assertEquals(0x10 / 255f, app.graphics.Color.red(seen[0]), 0.001f);
         assertEquals(16f, TextAlphaColors.MinSpacing, 0f);

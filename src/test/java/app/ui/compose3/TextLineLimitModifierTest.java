@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.compose.foundation.layout.SizeModifiers;
-import app.ui.compose4.ComposerImpl;
+import app.ui.compose4.WithLocals;
 import app.ui2.CompositionLocals;
 import java.util.Map;
 import modifiers.Modifier;
@@ -19,11 +19,8 @@ public class TextLineLimitModifierTest {
 
     private Modifier heightInLines(int min, int max) {
         Modifier[] result = new Modifier[1];
-        ComposerImpl.compose((composer, changed) -> {
-            ((ComposerImpl) composer).provide(Map.of(CompositionLocals.localDensity, new Density(2f, 1f)),
-                    () -> result[0] = (Modifier) new TextLineLimitModifier(min, max, style).invoke(ModifierCompanion.INSTANCE, composer, 0));
-            return null;
-        });
+        WithLocals.compose(Map.of(CompositionLocals.localDensity, new Density(2f, 1f)),
+                composer -> result[0] = (Modifier) new TextLineLimitModifier(min, max, style).invoke(ModifierCompanion.INSTANCE, composer, 0));
         return result[0];
     }
 
