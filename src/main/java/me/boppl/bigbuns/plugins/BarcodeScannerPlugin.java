@@ -3,7 +3,6 @@ package me.boppl.bigbuns.plugins;
 import app.compose.DispatchingLambda;
 import barcode.Barcode;
 import barcode.BarcodeDetector;
-import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -17,31 +16,29 @@ import scanner.ScannerHandler;
  * (DispatchingLambda kind 21, through FormUtilsKt.barcodeToMap) go to the event channel as a barcode event
  * (PagerItemContent, kind 7 and up) while Dart listens (ScannerHandler), and the reply tells whether any was found.
  */
-public final class BarcodeScannerPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
+public final class BarcodeScannerPlugin extends OneMethodPlugin {
     final ScannerHandler scannerHandler = new ScannerHandler();
-    private MethodChannel methods;
     private EventChannel events;
+
+    public BarcodeScannerPlugin() {
+        super("dev.steenbakker.mobile_scanner/scanner/method", "analyzeImage");
+    }
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
-        methods = new MethodChannel(binding.getBinaryMessenger(), "dev.steenbakker.mobile_scanner/scanner/method");
-        methods.setMethodCallHandler(this);
+        super.onAttachedToEngine(binding);
         events = new EventChannel(binding.getBinaryMessenger(), "dev.steenbakker.mobile_scanner/scanner/event");
         events.setStreamHandler(scannerHandler);
     }
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
-        methods.setMethodCallHandler(null);
+        super.onDetachedFromEngine(binding);
         events.setStreamHandler(null);
     }
 
     @Override
-    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        if (!"analyzeImage".equals(call.method)) {
-            result.notImplemented();
-            return;
-        }
+    void answer(MethodCall call, MethodChannel.Result result) {
         if (!(call.arguments instanceof String)) {
             result.error("MobileScanner", "No image path was given", null);
             return;
