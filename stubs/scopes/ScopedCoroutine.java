@@ -6,7 +6,6 @@ import jobs.ResultUtils;
 
 public class ScopedCoroutine {
     private boolean completed;
-    private Object state;
     public int activeChildren;
 
     public Object tryResume(Object proposed) {
@@ -14,11 +13,9 @@ public class ScopedCoroutine {
             throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + proposed);
         }
         if (activeChildren > 0) {
-            state = proposed;
             return ResultUtils.UNDEFINED;
         }
         completed = true;
-        state = proposed;
         return proposed;
     }
 }
