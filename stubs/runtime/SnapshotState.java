@@ -1,7 +1,7 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: a value held under a mutation policy.
+// Stand-in for Compose's SnapshotMutableStateImpl: a value held under a mutation policy (it is the MutableState names the files cast to).
 package runtime;
 
-public class SnapshotState implements State, app.ui.compose4.MutableState, snapshots.PolicyState {
+public class SnapshotState implements app.ui.compose4.MutableValue, snapshots.PolicyState {
     private Object value;
     private final Object policy;
 
