@@ -9,5 +9,7 @@ public final class ActivityResultHandler extends app.bridge2.ActivityResultHandl
     @Override
     public final void handleActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         AppHelpers.checkParameterNotNull("activity", activity);
+        super.handleActivityResult(activity, requestCode, resultCode, data);
+        throw null;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.compose3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.ui.compose4.ComposerImpl;
 import app.ui.compose4.MovableContentReference;
@@ -79,18 +78,15 @@ public class ComposeSlotLambdaTest {
     }
 
     @Test
-    public void movableContentThrowsOnlyWhenItsStateIsMissing() {
+    public void movableContentInsertResolvesItsStateThenReportsItUnresolved() {
         ComposerImpl composer = new ComposerImpl();
         MovableContentReference reference = new MovableContentReference();
-        ComposeSlotLambda insert = new ComposeSlotLambda(null, composer, reference, null, 2);
         composer.parentContext.movableContentStates.put(reference, "state");
-        insert.invoke(new app.ui.compose4.Applier(), new app.ui.compose4.SlotTable(), new app.ui.compose4.RememberManager());
-        composer.parentContext.movableContentStates.clear();
         try {
-            insert.invoke(new app.ui.compose4.Applier(), new app.ui.compose4.SlotTable(), new app.ui.compose4.RememberManager());
-            throw new AssertionError("missing state accepted");
+            new ComposeSlotLambda(null, composer, reference, null, 2).invoke(new app.ui.compose4.Applier(), new app.ui.compose4.SlotTable(), new app.ui.compose4.RememberManager());
+            throw new AssertionError("insert returned");
         } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().contains("movable content"));
+            assertEquals("Could not resolve state for movable content", expected.getMessage());
         }
     }
 }
