@@ -25,6 +25,7 @@ import paymentapi.BankAccountParams
 import paymentapi.CardParams
 import paymentapi.PaymentApi
 import quatevan.BankAccountCollector
+import quatevan.SdkHandle
 import quatevan.SdkRepository
 import quatevan.TokenizeBankAccountJob
 import quatevan.TokenizeCardJob
@@ -43,6 +44,7 @@ import ui.PushProvisioningLauncher
 class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler {
     private lateinit var channel: plugin.BinaryMessenger
     private val api = PaymentApi()
+    private val sdk = SdkHandle(api)
     private var repository: SdkRepository? = null
     private var activity: Activity? = null
     private var provisioning: MethodChannel.Result? = null
@@ -63,7 +65,7 @@ class PaymentPlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHand
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         activity = binding.activity
-        val host = ActivityPluginHost(HostBinding(binding), channel, SdkAccessor { this })
+        val host = ActivityPluginHost(HostBinding(binding), channel, SdkAccessor { sdk })
         val dispatcher = object : ActivityResultDispatcher(host) {}
         dispatcher.resultHandlers.add(provisioningResults)
         binding.addActivityResultListener(dispatcher)

@@ -2,6 +2,7 @@ package me.boppl.bigbuns.plugins;
 
 import static me.boppl.bigbuns.StartExample.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.FlutterException;
@@ -72,5 +73,17 @@ public class PaymentPluginTest {
         assertEquals("Card", started.getStringExtra("description"));
         org.robolectric.Shadows.shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_CANCELED, null);
         assertEquals(java.util.List.of("Canceled"), replies);
+    }
+
+    @Test
+    public void hostAnswersItsSdkComponentAndMessengerFromThePluginsOneSdkObject() {
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        java.util.List<?> listeners = org.robolectric.util.ReflectionHelpers.getField(engine, "resultListeners");
+        app.bridge2.ActivityPluginHost host = listeners.stream().filter(l -> l instanceof app.bridge2.ActivityResultDispatcher)
+                .map(l -> ((app.bridge2.ActivityResultDispatcher) l).host).findFirst().get();
+        quatevan.SdkHandle sdk = (quatevan.SdkHandle) host.getSdkComponent();
+        assertSame(sdk, host.getSdkComponent());
+        assertSame(sdk.value, host.messenger.getValue());
+        assertEquals(paymentapi.PaymentApi.class, sdk.value.getClass());
     }
 }
