@@ -57,7 +57,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
     private final Set<String> knownGroups = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> provided = new ArrayDeque<>();
-    private final ArrayDeque<Function0> clickHandlers = new ArrayDeque<>();
+    private final java.util.Deque<Function0> clickHandlers = new java.util.LinkedList<>(); // a null handler: a disabled control
     private final ArrayDeque<Object> nodeStack = new ArrayDeque<>();
     private final List<ScopeUpdate> scopes = new ArrayList<>();
     private final List<Shown> shown = new ArrayList<>();

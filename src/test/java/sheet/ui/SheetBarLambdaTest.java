@@ -1,6 +1,7 @@
 package sheet.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.theme.ThemeStyle;
 import app.ui.compose4.ComposerImpl;
@@ -35,5 +36,16 @@ public class SheetBarLambdaTest {
         ComposerImpl composer = SheetLambdasTest.compose(row);
         composer.click("Visa 4242");
         assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void disabledRowShowsWithNoClickHandler() {
+        functions.Function3<Object, Object, Object, Object> content = (scope, c, f) -> {
+            ((ComposerImpl) c).show("Visa 4242", null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposerImpl composer = SheetLambdasTest.compose(new SheetBarLambda(new paymentsheet.PaymentSheetState(null), false, false, true, null, onClose, content, 0, 0));
+        assertEquals(java.util.Arrays.asList("Visa 4242"), composer.texts());
+        assertNull(composer.shown().get(0).onClick);
     }
 }
