@@ -1,4 +1,4 @@
-// Stand-in for androidx's OnBackPressedDispatcher under another invented name; it is backpress.EnabledCallbacksHost.
+// Stand-in for androidx's OnBackPressedDispatcher under another invented name; it is backpress.EnabledCallbacksHost, and the class every dispatcher is made as.
 package activity;
 
 public class HostActivity extends backpress.EnabledCallbacksHost {

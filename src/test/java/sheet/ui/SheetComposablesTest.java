@@ -33,7 +33,7 @@ public class SheetComposablesTest {
         closed[0]++;
         return kotlin.Unit.INSTANCE;
     };
-    private final EnabledCallbacksHost dispatcher = new EnabledCallbacksHost(() -> backPressed[0]++);
+    private final EnabledCallbacksHost dispatcher = new activity.HostActivity(() -> backPressed[0]++);
 
     private ComposerImpl compose(BackDispatcher nav, Consumer<ComposerImpl> content) {
         Map<CompositionLocal, Object> locals = new HashMap<>();

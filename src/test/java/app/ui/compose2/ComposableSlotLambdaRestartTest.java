@@ -119,8 +119,12 @@ public class ComposableSlotLambdaRestartTest {
     public void snackbarButtonsReRunThroughTheirRestartBodies() {
         coroutines.ContextScope scope = new coroutines.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         app.util.ScopeHelpers.KeyboardController keyboard = new app.util.ScopeHelpers.KeyboardController();
-        restart(27, h -> sheet.ui.SheetComposables.snackbar(scope, keyboard, new activity.HostActivity(null), h, 0));
-        restart(28, h -> sheet.ui.SheetComposables.snackbarWithAction(scope, keyboard, sheet.ui.SheetCallbacks.FIRST, h, 0));
+        int[] runs = new int[2];
+        backpress.EnabledCallbacksHost dispatcher = new activity.HostActivity(() -> runs[0]++);
+        functions.Callback0<Object> close = (go.Function0<Object>) () -> runs[1]++;
+        restart(27, h -> sheet.ui.SheetComposables.snackbar(scope, keyboard, dispatcher, h, 0)).click("Back icon");
+        restart(28, h -> sheet.ui.SheetComposables.snackbarWithAction(scope, keyboard, close, h, 0)).click("Close icon");
+        assertEquals(List.of(1, 1), List.of(runs[0], runs[1]));
     }
 
     @Test
