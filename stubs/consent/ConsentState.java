@@ -1,21 +1,16 @@
-// Stand-in for the consent screen's state (a Kotlin data class) and its copy$default: a field whose mask bit is set keeps its value.
+// Stand-in for the consent screen's state: the connections consent pane's data class (app.consent.ConsentState) under this screen's name, without a manifest.
 package consent;
 
-public final class ConsentState {
-    public final boolean accepting;
-    public final Object error;
-    public final ConsentPane pane;
-    public final Object viewEffect;
+import app.consent.ConsentStep;
 
-    public ConsentState(boolean accepting, Object error, ConsentPane pane, Object viewEffect) {
-        this.accepting = accepting;
-        this.error = error;
-        this.pane = pane;
-        this.viewEffect = viewEffect;
+public final class ConsentState extends app.consent.ConsentState {
+    public ConsentState(boolean accepting, Object error, ConsentStep pane, Object viewEffect) {
+        super(accepting, pane, error, null, viewEffect);
     }
 
-    public static ConsentState copy(ConsentState state, boolean accepting, Object error, ConsentPane pane, Object viewEffect, int mask) {
-        return new ConsentState((mask & 1) != 0 ? state.accepting : accepting, (mask & 2) != 0 ? state.error : error,
-                (mask & 4) != 0 ? state.pane : pane, (mask & 8) != 0 ? state.viewEffect : viewEffect);
+    /** app.consent.ConsentState's copy, giving a state under this name so the screen's own casts still accept it. */
+    public static ConsentState copy(ConsentState state, boolean accepting, Object error, ConsentStep pane, Object viewEffect, int mask) {
+        app.consent.ConsentState next = app.consent.ConsentState.copy(state, accepting, error, pane, viewEffect, mask);
+        return new ConsentState(next.accepting, next.error, next.step, next.viewEffect);
     }
 }

@@ -3,7 +3,7 @@ package app.consent;
 
 import app.connections.SessionManifest;
 
-public final class ConsentState {
+public class ConsentState {
     public final boolean accepting;
     public final ConsentStep step;
     public final Object error;

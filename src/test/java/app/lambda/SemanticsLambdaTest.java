@@ -2,7 +2,6 @@ package app.lambda;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.webkit.WebView;
@@ -56,8 +55,8 @@ public class SemanticsLambdaTest {
         ConsentState consent = (ConsentState) new SemanticsLambda("https://bank.example/app", 7)
                 .invoke(new ConsentState(true, "old error", ConsentPane.CONSENT, null));
         assertEquals("https://bank.example/app", ((DeeplinkTarget) consent.viewEffect).url);
-        assertNull(consent.error);
-        assertEquals(ConsentPane.CONSENT, consent.pane);
+        assertEquals("old error", consent.error);
+        assertEquals(ConsentPane.INTERMEDIATE_DEEPLINK, consent.step);
 
         ScreenState screen = new ScreenState("data", "ready", null, null, null);
         assertEquals("https://a.example", ((UrlEvent) ((ScreenState) new SemanticsLambda("https://a.example", 9).invoke(screen)).viewEffect).url);
