@@ -10,7 +10,7 @@ open class a_2(@JvmField val b: Throwable) : e_2()
 open class b_2(@JvmField val value: Any?) : e_2()
 
 sealed class d_2 : e_2() {
-    object b : d_2()
+    object b : d_2(), dordevik.sheet.AsyncUninitialized
 
     companion object {
         @JvmField val b: d_2 = d_2.b

@@ -11,8 +11,12 @@ interface AsyncMode {
 /** An async value as the sheet's state holds it; every one is also the library's ri.e_2. */
 interface Async : AsyncMode
 
-/** Nothing asked for yet. */
-object AsyncUninitialized : Async
+/** Nothing asked for yet: the library's ri.d_2.b under the sheet's name. */
+interface AsyncUninitialized : Async {
+    companion object {
+        @JvmField val INSTANCE = ri.d_2.b
+    }
+}
 
 class AsyncLoading(value: Any?) : ri.b_2(value), Async {
     override fun valueOrNull(): Any? = value

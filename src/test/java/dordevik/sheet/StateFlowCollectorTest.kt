@@ -10,8 +10,8 @@ import org.junit.Test
 
 class StateFlowCollectorTest {
     @Test
-    fun successesAndFailuresOfThePropertyReachTheirHandlers() = runBlocking {
-        val viewModel = BaseViewModel(sheetState().copy(configuration = AsyncLoading(null)), SavedStateHandle())
+    fun fromUninitializedLaterSuccessesAndFailuresOfThePropertyReachTheirHandlers() = runBlocking {
+        val viewModel = BaseViewModel(sheetState().copy(configuration = AsyncUninitialized.INSTANCE), SavedStateHandle())
         val seen = ArrayList<Any?>()
         val job = launch(start = CoroutineStart.UNDISPATCHED) {
             viewModel.stateFlowCollector(SheetState::configuration, { seen.add("each $it") }, { seen.add("fail ${(it as Throwable).message}") })
