@@ -27,6 +27,17 @@ public interface Modifier extends modifier.Modifier {
         return list;
     }
 
+    /** The click handler of the chain: its last clickable element's, or null. */
+    default kotlin.jvm.functions.Function0 clickHandler() {
+        kotlin.jvm.functions.Function0 onClick = null;
+        for (Modifier element : elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")) {
+                onClick = (kotlin.jvm.functions.Function0) ((ModifierElement) element).value;
+            }
+        }
+        return onClick;
+    }
+
     /** Two modifiers in a chain. */
     final class Chain implements Modifier {
         public final Modifier outer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under an obfuscated name: a modifier materializer (taking the skippable updater), or a composable lambda instance.
+// Stand-in for Compose's ComposableLambda under an obfuscated name: a modifier materializer (taking the skippable updater; a clickable chain makes the node clickable), or a composable lambda instance.
 package u1;
 
 public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode, composable.ComposableContent, composables.ComposableLambda, blocks.ComposableBlock,
@@ -41,6 +41,10 @@ public final class b_2 implements app.ui.internal.LayoutNode, content.LayoutNode
             }
             return kotlin.Unit.INSTANCE;
         });
+        kotlin.jvm.functions.Function0 onClick = modifier instanceof modifiers.Modifier ? ((modifiers.Modifier) modifier).clickHandler() : null;
+        if (onClick != null) {
+            ((app.ui.compose4.ComposerImpl) composer).clickableNode(onClick);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

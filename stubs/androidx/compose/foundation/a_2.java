@@ -13,7 +13,7 @@ public final class a_2 {
         ((ComposerImpl) composer).show(null, contentDescription, null);
     }
 
-    /** clickable(enabled, label, role, onClick); the click reaches the content through the stand-in runtime's clickable scope. */
+    /** clickable(enabled, label, role, onClick); the node whose chain holds it hands the click to its leaves (ComposerImpl.clickableNode). */
     public static modifiers.Modifier k(modifiers.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.then(new modifiers.ModifierElement("clickable", onClick));
     }

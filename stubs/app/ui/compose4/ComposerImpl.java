@@ -59,6 +59,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
     private final ArrayDeque<Map<CompositionLocal, Object>> provided = new ArrayDeque<>();
     private final java.util.Deque<Function0> clickHandlers = new java.util.LinkedList<>(); // a null handler: a disabled control
     private final ArrayDeque<Object> nodeStack = new ArrayDeque<>();
+    private final Set<Object> clickableNodes = new HashSet<>();
     private final List<ScopeUpdate> scopes = new ArrayList<>();
     private final List<Shown> shown = new ArrayList<>();
     private String lastSlot;
@@ -401,8 +402,15 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composer
     }
 
     public void endNode() {
-        if (!nodeStack.isEmpty()) {
-            nodeStack.pop();
+        if (!nodeStack.isEmpty() && clickableNodes.remove(nodeStack.pop())) {
+            clickHandlers.pop();
+        }
+    }
+
+    /** Makes the node being emitted clickable (a clickable element on its modifier chain): its leaves are reached by onClick until it ends. */
+    public void clickableNode(Function0 onClick) {
+        if (!nodeStack.isEmpty() && clickableNodes.add(nodeStack.peek())) {
+            clickHandlers.push(onClick);
         }
     }
 

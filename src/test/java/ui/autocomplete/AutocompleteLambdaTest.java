@@ -42,6 +42,21 @@ public class AutocompleteLambdaTest {
     }
 
     @Test
+    public void clickingASuggestionsTitleHandsItToTheListener() {
+        AutocompleteController controller = new AutocompleteController();
+        Suggestion[] chosen = new Suggestion[1];
+        controller.listener = s -> chosen[0] = (Suggestion) s;
+        java.util.List<Suggestion> suggestions = new java.util.ArrayList<>();
+        for (String title : new String[] {"1 Back St", "2 Back Street", "3 Backstreet Rd"}) {
+            suggestions.add(new Suggestion(new SpannableString(title), new SpannableString("Leeds")));
+        }
+        ComposerImpl composer = themed(c -> new AutocompleteLambda(state("back str"), controller, new focus.FocusRequester(), state(false),
+                state(suggestions), null, 0).invoke(app.ui.compose.ColumnScope.INSTANCE, c, 0));
+        composer.click("2 <b>Back</b> <b>Str</b>eet");
+        assertEquals(suggestions.get(1), chosen[0]);
+    }
+
+    @Test
     public void autocompleteColumnShowsOnlyTheSpinnerWhileLoading() {
         ComposerImpl composer = ComposerImpl.compose((c, f) -> column(true, 0).invoke(app.ui.compose.ColumnScope.INSTANCE, c, 0));
         assertEquals(Collections.singletonList("main st"), composer.texts());
