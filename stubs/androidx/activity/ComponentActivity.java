@@ -1,10 +1,13 @@
-// Stand-in for androidx ComponentActivity as the files read it (obfuscated fields): lifecycle (with its state), view-model store, back dispatcher, draw executor.
+// Stand-in for androidx ComponentActivity as the files read it (obfuscated fields): lifecycle (with its state), view-model store, back dispatcher, draw executor, result registry (a result goes to the callback under its request code).
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.j0_2;
@@ -15,13 +18,14 @@ import app.activity.DrawSyncExecutor;
 import app.activity.EnabledCallbacksHost;
 import app.activity.FullyDrawnTracker;
 
-public class ComponentActivity extends Activity implements j0_2, androidx.lifecycle.LifecycleOwner {
+public class ComponentActivity extends Activity implements j0_2, androidx.lifecycle.LifecycleOwner, androidx.activity.result.ActivityResultRegistryOwner {
     public final ContextAwareHelper Y = new ContextAwareHelper();
     public final LifecycleRegistry h0 = new LifecycleRegistry(this);
     public d2_2 j0;
     public final EnabledCallbacksHost l0 = new EnabledCallbacksHost(() -> r(this));
     public final DrawSyncExecutor m0 = new DrawSyncExecutor(this);
     public final FullyDrawnTracker n0 = new FullyDrawnTracker();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
 
     /** The lifecycle whose state follows this activity's events. */
     @Override
@@ -34,6 +38,16 @@ public class ComponentActivity extends Activity implements j0_2, androidx.lifecy
         h0.a(new ActivityEventObserver(this, 1));
         h0.a(new ActivityEventObserver(this, 2));
         h0.a(new ActivityEventObserver(this, 3));
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        activityResultRegistry.dispatchResult(String.valueOf(requestCode), new ActivityResult(resultCode, data));
     }
 
     /** The view-model store, made on first use. */

@@ -1,6 +1,8 @@
 package app.util
 
 import android.app.Activity
+import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.text.TextFieldInputs
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.focus.FocusDirection
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentUiComposablesTest {
-    private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity: Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val moves = mutableListOf<FocusDirection>()
     private val focusManager = object : FocusManager {
         override fun moveFocus(focusDirection: FocusDirection): Boolean = moves.add(focusDirection)
@@ -74,9 +76,17 @@ class PaymentUiComposablesTest {
     }
 
     @Test
-    fun scanCardButtonStartsTheScanner() {
-        compose { ScanCardButton(true) {} }.click("Scan card")
-        assertEquals(CardScanActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    fun scanCardButtonStartsTheScannerAndHandsBackItsResult() {
+        val results = mutableListOf<Intent?>()
+        val button = compose { ScanCardButton(true) { results += it } }
+        button.click("Scan card")
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(CardScanActivity::class.java.name, started.component!!.className)
+        val data = Intent("scanned")
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, data)
+        button.click("Scan card")
+        shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf(data, null), results)
     }
 
     @Test
