@@ -1,4 +1,4 @@
-// Stand-in for the connections sheet's view model: its state flow, and dismiss, which records how it was closed.
+// Stand-in for the connections sheet's view model: its state flow, and dismiss, which records how it was closed (its callbacks dismiss it by the user).
 package financial;
 
 import closing.CloseSource;
@@ -6,7 +6,7 @@ import closing.CloseSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class DismissibleViewModel {
+public class DismissibleViewModel implements ri.Receiver {
     public final StateHolder stateHolder = new StateHolder();
     public CloseSource closedBy;
     public ConsentState closedIn;
@@ -18,5 +18,10 @@ public class DismissibleViewModel {
     public static void dismiss(DismissibleViewModel viewModel, ConsentState state, CloseSource source, boolean fromError, int defaults) {
         viewModel.closedBy = source;
         viewModel.closedIn = state;
+    }
+
+    @Override
+    public void a(int kind, Object arg) {
+        dismiss(this, stateHolder.flow.getValue(), CloseSource.USER, false, 12);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bank-connection screens and helpers under an obfuscated name: the error and partner-auth screens (recorded through the stand-in composer), h1 lenientFormat, a1/b1 resolvable strings, h the bottom-sheet host, c the customer sheet.
+// Stand-in for the bank-connection screens and helpers under an obfuscated name: the error and partner-auth screens (recorded through the stand-in composer), h1 lenientFormat, a1/b1 resolvable strings, h the bottom-sheet host (its dismiss a click), c the customer sheet.
 package h9;
 
 import app.ui.compose4.ComposerImpl;
@@ -59,8 +59,9 @@ public final class r_2 {
         return new ug.c_2(text);
     }
 
-    /** The bottom-sheet host: composes the sheet content. */
+    /** The bottom-sheet host: offers its dismiss and composes the sheet content. */
     public static void h(Object sheetState, Object modifier, Object onDismissed, go.e_2 content, n1.l_2 composer, int changed, int defaults) {
+        ((ComposerImpl) composer).show(null, "dismiss", (kotlin.jvm.functions.Function0) onDismissed);
         content.invoke(composer, 0);
     }
 
@@ -68,5 +69,7 @@ public final class r_2 {
     public static void c(xg.o2_2 state, boolean isLoading, Object modifier, go.c_2 onFirstAction, go.c_2 onSecondAction, n1.l_2 composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.show(null, "customer sheet", null);
+        impl.show(null, "first action", () -> onFirstAction.invoke(null));
+        impl.show(null, "second action", () -> onSecondAction.invoke(null));
     }
 }

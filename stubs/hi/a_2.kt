@@ -1,4 +1,4 @@
-// Stands in for a compiler-made callback under an obfuscated name: its kind and the view model it reaches.
+// Stands in for a compiler-made click callback under an obfuscated name: e.z_2 under another name.
 package hi
 
-data class a_2(val kind: Int, val viewModel: Any?)
+class a_2(kind: Int, target: Any?) : e.z_2(kind, target)

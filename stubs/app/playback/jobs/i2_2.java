@@ -1,10 +1,10 @@
-// Stand-in for the payment SDK's customer-sheet view model under an obfuscated name: the sheet's EventDispatcher; n handles a view action (kept in actions).
+// Stand-in for the payment SDK's customer-sheet view model under an obfuscated name: the sheet's EventDispatcher; n handles a view action (kept in actions), a its callbacks' kinds.
 package app.playback.jobs;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class i2_2 extends EventDispatcher {
+public class i2_2 extends EventDispatcher implements ri.Receiver {
     public final List<Object> actions = new ArrayList<>();
 
     public i2_2() {
@@ -13,5 +13,10 @@ public class i2_2 extends EventDispatcher {
 
     public void n(Object action) {
         actions.add(action);
+    }
+
+    @Override
+    public void a(int kind, Object arg) {
+        n(arg == null ? kind : kind + ":" + arg);
     }
 }

@@ -3,6 +3,8 @@ package app.ui.compose5
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import app.ui.compose4.s3_2
+import com.stripe.android.customersheet.CustomerSheetActivity
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
@@ -90,5 +92,32 @@ class HostComposablesTest {
         assertEquals(listOf("primary button", "theme LINK_LIGHT", "connections content"), composer.shown().mapNotNull { it.description })
         composer.click("primary button")
         assertEquals(listOf<Any?>(5), events)
+    }
+
+    @Test
+    fun primaryButtonClickReachesTheInteractor() {
+        val form = object : sk.w_2 {
+            override fun b(modifier: app.ui.core.Modifier?, composer: n1.l_2?, changed: Int) {}
+            override fun c() = vo.u1_2(kotlinx.coroutines.flow.MutableStateFlow(cl.u2_2(false)))
+        }
+        val interactor = fl.f_2(kotlinx.coroutines.flow.MutableStateFlow(form))
+        compose { ComposeLambdaHost(interactor, 24, state(false)).invoke(it, 0) }.click("primary button")
+        assertEquals(listOf<Any?>(14), interactor.actions)
+    }
+
+    @Test
+    fun customerSheetActionsReachItsViewModel() {
+        val activity = CustomerSheetActivity()
+        val composer = compose { ComposeLambdaHost(activity, 10, state(xg.o2_2(false))).invoke(it, 0) }
+        composer.click("first action")
+        composer.click("second action")
+        assertEquals(listOf<Any?>(3, 4), activity.F().actions)
+    }
+
+    @Test
+    fun connectionsSheetDismissClosesItsViewModel() {
+        val activity = FinancialConnectionsSheetActivity()
+        compose { ComposeLambdaHost(em.p_2(), 13, activity).invoke(it, 0) }.click("dismiss")
+        assertEquals(closing.CloseSource.USER, activity.G().closedBy)
     }
 }
