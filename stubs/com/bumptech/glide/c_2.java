@@ -54,9 +54,9 @@ public final class c_2 {
         ((ComposerImpl) composer).show(text.text, null, onClick);
     }
 
-    /** activity-compose's BackHandler: an enabled one shows a back action. */
+    /** activity-compose's BackHandler: an enabled one (by default) shows a back action. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, n1.l_2 composer, int changed, int defaults) {
-        if (enabled) {
+        if (enabled || (defaults & 1) != 0) {
             ((ComposerImpl) composer).show(null, "back", onBack);
         }
     }
