@@ -66,7 +66,7 @@ class DispatchComposablesTest {
             ComposeDispatchLambda(22, addresses).invoke(c, 0)
         }
         assertEquals(listOf("Pick a bank", "", "Card number", "signUp"), composer.texts())
-        assertEquals(listOf("processing", "address sheet Hidden"), composer.shown().mapNotNull { it.description })
+        assertEquals(listOf("processing", "back", "address sheet Hidden"), composer.shown().mapNotNull { it.description })
         assertEquals(listOf("signUp"), link.H0.backStack)
         assertTrue(AddressElementActivity.y(addresses).d.a is app.ui.v_2.NavController)
         assertTrue(addresses.z0.getValue().d.b is f.f_2)
