@@ -71,4 +71,11 @@ class DispatchComposablesTest {
         assertTrue(AddressElementActivity.y(addresses).d.a is app.ui.v_2.NavController)
         assertTrue(addresses.z0.getValue().d.b is f.f_2)
     }
+
+    @Test
+    fun nativeSheetDismissAsksItToClose() {
+        val native = com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity()
+        compose { c -> ComposeDispatchLambda(20, native).invoke(c, 0) }.click("dismiss")
+        assertTrue(native.G().actions.single() is dordevik.sheet.CloseRequest)
+    }
 }

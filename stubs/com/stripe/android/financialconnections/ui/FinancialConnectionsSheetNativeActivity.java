@@ -4,14 +4,19 @@ package com.stripe.android.financialconnections.ui;
 import android.app.Activity;
 
 public class FinancialConnectionsSheetNativeActivity extends Activity {
-    /** The activity's view model: f its state. */
-    public static final class NativeViewModel {
+    /** The activity's view model: f its state; its callbacks (ri.Receiver) ask the sheet to close. */
+    public static final class NativeViewModel implements ri.Receiver {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         public final java.util.List<Object> actions = new java.util.ArrayList<>();
 
         /** Takes an action. */
         public void g(Object action) {
             actions.add(action);
+        }
+
+        @Override
+        public void a(int kind, Object arg) {
+            dordevik.sheet.NavContext.requestClose(this, null, null, 0);
         }
     }
 
