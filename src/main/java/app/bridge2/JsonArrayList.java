@@ -14,9 +14,8 @@ public class JsonArrayList extends ArrayList {
 
     // ----------------------------------------- Public Interfaces -----------------------------------------
     public JsonArrayList(List list) {
-        // Elements go into this list itself; jsonArray stays empty, so toList returns an empty
-        // list.
-        this.jsonArray = new JSONArray();
+        // Elements go into this list itself and into jsonArray, so toList returns them.
+        this.jsonArray = new JSONArray(list);
         addAll(list);
     }
 

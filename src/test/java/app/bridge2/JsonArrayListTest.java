@@ -23,9 +23,9 @@ public class JsonArrayListTest {
     }
 
     @Test
-    public void listBuiltListHoldsElementsItselfAndToListIsEmpty() {
+    public void listBuiltListHoldsElementsItselfAndInToList() {
         JsonArrayList list = new JsonArrayList(Arrays.asList("x", "y"));
         assertEquals(Arrays.asList("x", "y"), list);
-        assertTrue(list.toList().isEmpty());
+        assertEquals(Arrays.asList("x", "y"), list.toList());
     }
 }
