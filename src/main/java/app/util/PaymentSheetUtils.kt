@@ -597,7 +597,7 @@ object PaymentSheetUtils {
             // and height 8 gives 1 byte. Every later offset starts from this width, not from a
             // fixed 4.
             val indexSize = (height + 7) / 8
-            val index = XmssBytes.toLong(encoded, indexSize).toInt().toLong()
+            val index = XmssBytes.toLong(encoded, indexSize)
             if (!XmssBytes.isIndexValid(index, height)) {
                 throw IllegalArgumentException("index out of bounds")
             }
