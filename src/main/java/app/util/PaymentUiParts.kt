@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.unit.Dp
@@ -103,7 +104,7 @@ class StripeImageLoader(context: Context) : ImageLoader()
 
 /** A form header's icon: the one at url when given, else the resource. */
 fun SelectableText(iconResource: Int, url: String?, imageLoader: ImageLoader, tint: Boolean, modifier: Modifier, alignment: Alignment) {
-    Image(url?.let { imageLoader.load(it) } ?: Painter(iconResource), url, modifier, alignment)
+    Image(url?.let { imageLoader.load(it) } ?: painterResource(iconResource), url, modifier, alignment)
 }
 
 /** A text the header resolves when shown. */
