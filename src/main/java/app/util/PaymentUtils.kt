@@ -98,8 +98,10 @@ fun screenItem(
             is ScreenItemDetail -> PaymentUi.styledContent(item.content, onClick, onLeft, ItemStyle.Detail)
             else -> {}
         }
-        // Invoked on every composition of the content
-        onRight()
+        // Invoked once for each item shown, not on every composition
+        LaunchedEffect(item) {
+            onRight()
+        }
     }
 }
 

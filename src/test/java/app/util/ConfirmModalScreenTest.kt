@@ -57,6 +57,16 @@ class ConfirmModalScreenTest {
     }
 
     @Test
+    fun itemCountsAsShownOnceAcrossRecompositions() {
+        var shown = 0
+        val item = modal.ScreenItemPrimary(modal.ScreenContent("Pay", listOf("Yes")))
+        val composer = compose { screenItem(item, {}, {}, { shown++ }) }
+        composer.recompose()
+        composer.recompose()
+        assertEquals(1, shown)
+    }
+
+    @Test
     fun screenWithoutAnItemShowsNothing() {
         assertEquals(emptyList<String>(), compose { screen(BackStackEntry(Bundle())) }.texts())
     }
