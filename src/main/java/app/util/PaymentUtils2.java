@@ -690,12 +690,12 @@ public abstract class PaymentUtils2 {
         composerImpl.startReplaceableGroup(-322372817);
         MutableState updatedCallback = StateHelper.rememberUpdatedState(callback1, composerImpl);
         composerImpl.startReplaceableGroup(-1148860887);
-        // The node is rebuilt only when the autofill types change. It is built with the callback
-        // value current at that moment.
+        // The node is rebuilt only when the autofill types change. A fill reads the remembered
+        // state, so it reaches the callback current at that moment.
         boolean changed = composerImpl.changed(list);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new AutofillNode(list, (Callback1) updatedCallback.getValue());
+            rememberedValue = new AutofillNode(list, value -> ((Callback1) updatedCallback.getValue()).invoke(value));
             composerImpl.updateRememberedValue(rememberedValue);
         }
         AutofillNode autofillNode = (AutofillNode) rememberedValue;

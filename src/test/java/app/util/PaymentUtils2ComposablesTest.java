@@ -168,7 +168,8 @@ public class PaymentUtils2ComposablesTest {
     @Test
     public void autofillModifierRegistersItsNodeAndTakesTheBoundsWhenPositioned() {
         AutofillTree tree = new AutofillTree();
-        functions.Callback1<Object, Object> onFill = value -> null;
+        List<Object> filled = new ArrayList<>();
+        functions.Callback1<Object, Object> onFill = filled::add;
         List<Object> result = new ArrayList<>();
         compose(Map.of(app.ui2.CompositionLocals.AutofillTree, tree), c -> {
             result.add(PaymentUtils2.autofillModifier(ModifierCompanion.Default, Arrays.asList("postalCode"), onFill, c, 0));
@@ -176,7 +177,8 @@ public class PaymentUtils2ComposablesTest {
         });
         AutofillNode node = tree.nodes.values().iterator().next();
         assertEquals(Arrays.asList("postalCode"), node.autofillTypes);
-        assertSame(onFill, node.onFill);
+        node.onFill.invoke("12345");
+        assertEquals(Arrays.asList("12345"), filled);
 
         List<modifiers.Modifier> elements = ((modifiers.Modifier) result.get(0)).elements();
         assertEquals(Arrays.asList("onGloballyPositioned", "onFocusChanged"),
