@@ -13,7 +13,7 @@ public final class DialogWindowProperties {
     // Bits of defaults select which values fall back to their defaults.
     public DialogWindowProperties(boolean dismissOnBackPress, boolean excludeFromSystemGesture, int defaults) {
         if ((defaults & 1) != 0) {
-            dismissOnBackPress = false;
+            dismissOnBackPress = true;
         }
         SecurePolicy securePolicy;
         if ((defaults & 8) != 0) {

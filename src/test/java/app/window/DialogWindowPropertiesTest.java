@@ -12,9 +12,8 @@ import org.junit.Test;
 public class DialogWindowPropertiesTest {
     @Test
     public void maskBitsPickTheDefaults() {
-        DialogWindowProperties all = new DialogWindowProperties(true, false, 0x3F);
-        assertFalse(all.dismissOnBackPress);
-        assertTrue(all.dismissOnClickOutside && all.focusable && all.excludeFromSystemGesture && all.usePlatformDefaultWidth);
+        DialogWindowProperties all = new DialogWindowProperties(false, false, 0x3F);
+        assertTrue(all.dismissOnBackPress && all.dismissOnClickOutside && all.focusable && all.excludeFromSystemGesture && all.usePlatformDefaultWidth);
         assertSame(SecurePolicy.Inherit, all.securePolicy);
         DialogWindowProperties given = new DialogWindowProperties(true, true, 8);
         assertTrue(given.dismissOnBackPress && given.excludeFromSystemGesture);
