@@ -23,7 +23,6 @@ public final class Defaults {
     public Defaults(ElementsSessionRepository elementsSessionRepository, Callback1 prefsRepositoryFactory, ErrorReporter errorReporter, Callback0 timeProvider, CoroutineScope workContext) {
         AppHelpers.checkParameterNotNull("elementsSessionRepository", elementsSessionRepository);
         AppHelpers.checkParameterNotNull("prefsRepositoryFactory", prefsRepositoryFactory);
-        AppHelpers.checkParameterNotNull("customerSessionProvider", null);
         AppHelpers.checkParameterNotNull("errorReporter", errorReporter);
         AppHelpers.checkParameterNotNull("timeProvider", timeProvider);
         AppHelpers.checkParameterNotNull("workContext", workContext);
