@@ -346,7 +346,7 @@ public abstract class SheetComposables {
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1951464621);
-            // The label draws in the background colour on a modifier that is clipped to a
+            // The label draws in the content colour on a modifier that is clipped to a
             // rectangle and then padded.
             if (showTestMode) {
                 Modifier clipped = androidx.compose.ui.draw.a_2.d(modifiers, SheetShapes.RectangleShape);
@@ -359,7 +359,7 @@ public abstract class SheetComposables {
                 composerImpl.startReplaceableGroup(-2124194779);
                 ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocals.LocalColors);
                 composerImpl.end(false);
-                TextKt.Text("Test", padded, colors.backgroundColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6,
+                TextKt.Text("Test", padded, colors.contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 6,
                         0, 65528);
             }
             // This closes the row node and then its group, in the reverse order they were opened.
