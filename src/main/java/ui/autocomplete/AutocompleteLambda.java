@@ -326,12 +326,16 @@ public final class AutocompleteLambda extends Lambda implements Function3 {
                                         String html = title.toString();
                                         AppHelpers.checkExpression("toString(...)", html);
                                         // Show the matched terms in bold
+                                        StringBuilder alternatives = new StringBuilder();
                                         for (String term : (ArrayList<String>) terms) {
                                             // Each term is the text as it appears in the title,
                                             // not as typed, so this case-sensitive replace finds
                                             // it. Every occurrence of the term in the title is
                                             // wrapped, not only the one that was matched.
-                                            html = StringsHelper.replace(html, term, "<b>" + term + "</b>");
+                                            alternatives.append(alternatives.length() == 0 ? "" : "|").append(Pattern.quote(term));
+                                        }
+                                        if (alternatives.length() > 0) {
+                                            html = Pattern.compile(alternatives.toString()).matcher(html).replaceAll("<b>$0</b>");
                                         }
                                         TextKt.StyledText(AnnotatedTextKt.AnnotatedText(html, null, null, composerImpl, 0, 6), null, ThemeDefaults.colors(composerImpl).contentColor, 0L, null, null,
                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeColorsKt.current(composerImpl).bodyStyle,

@@ -42,6 +42,14 @@ public class AutocompleteLambdaTest {
     }
 
     @Test
+    public void aTermThatIsAlsoTheBoldTagIsWrappedOnce() {
+        Suggestion suggestion = new Suggestion(new SpannableString("Abbey Rd"), new SpannableString("Leeds"));
+        ComposerImpl composer = themed(c -> new AutocompleteLambda(state("b"), new AutocompleteController(), new focus.FocusRequester(), state(false),
+                state(Collections.singletonList(suggestion)), null, 0).invoke(app.ui.compose.ColumnScope.INSTANCE, c, 0));
+        assertEquals("A<b>b</b><b>b</b>ey Rd", composer.texts().get(1));
+    }
+
+    @Test
     public void clickingASuggestionsTitleHandsItToTheListener() {
         AutocompleteController controller = new AutocompleteController();
         Suggestion[] chosen = new Suggestion[1];
