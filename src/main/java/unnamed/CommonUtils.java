@@ -181,7 +181,7 @@ public abstract class CommonUtils
             final androidx.camera.core.impl.o0_2 extendedConfig, final androidx.camera.core.impl.c_2 option) {
         if (Objects.equals(option, c1_2.q)) {
             resolution.ResolutionSelector selector = (resolution.ResolutionSelector)extendedConfig.W(option, (Object)null);
-            final resolution.ResolutionSelector baseSelector = (resolution.ResolutionSelector)baseConfig.W(option, (Object)null);
+            final resolution.ResolutionSelector baseSelector = (baseConfig != null) ? (resolution.ResolutionSelector)baseConfig.W(option, (Object)null) : null;
             // The priority always comes from extendedConfig, even when the base selector ends up
             // being stored.
             final androidx.camera.core.impl.n0_2 priority = extendedConfig.V(option);
@@ -302,10 +302,10 @@ public abstract class CommonUtils
     public static MeasureResult measure(final IntrinsicSizeModifier modifier, final MeasureScope scope, final Measurable measurable, final long constraints) {
         AppHelpers.checkParameterNotNull("$this$measure", scope);
         // Content constraints are computed first, then combined with the incoming constraints
-        // before the child is measured.
+        // when enforceIncoming is set, before the child is measured.
         final long contentConstraints = modifier.calculateContentConstraints(scope, measurable, constraints);
-        modifier.getEnforceIncoming();
-        final Placeable placeable = measurable.measure(AppNavHost.constrain(constraints, contentConstraints));
+        final boolean enforceIncoming = modifier.getEnforceIncoming();
+        final Placeable placeable = measurable.measure(enforceIncoming ? AppNavHost.constrain(constraints, contentConstraints) : contentConstraints);
         final int width = placeable.width;
         final int height = placeable.height;
         final PlacementLambda block = new PlacementLambda(4, placeable);

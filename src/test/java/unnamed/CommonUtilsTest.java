@@ -66,6 +66,7 @@ public class CommonUtilsTest {
         assertSame(strategy, selector.resolutionStrategy);
         assertEquals(2, selector.allowedResolutionMode);
         assertSame(k1.Z, CommonUtils.mergeConfigs(null, null));
+        assertSame(strategy, ((ResolutionSelector) CommonUtils.mergeConfigs(extended, null).A(c1_2.q)).resolutionStrategy);
 
         q1_2 config = () -> merged;
         assertEquals("extended", CommonUtils.v(config, NAME));
@@ -117,6 +118,7 @@ public class CommonUtilsTest {
 
     @Test
     public void intrinsicMeasureTakesTheChildsSize() {
+        boolean[] enforceIncoming = {true};
         foundation.IntrinsicSizeModifier modifier = new foundation.IntrinsicSizeModifier() {
             @Override
             public long calculateContentConstraints(layout.MeasureScope scope, layout.Measurable measurable, long constraints) {
@@ -125,7 +127,7 @@ public class CommonUtilsTest {
 
             @Override
             public boolean getEnforceIncoming() {
-                return true;
+                return enforceIncoming[0];
             }
         };
         long[] asked = {0};
@@ -136,5 +138,8 @@ public class CommonUtilsTest {
         q2.MeasureResult result = CommonUtils.measure(modifier, new layout.MeasureScope(null, 1f), child, l3.Constraints.of(30, 100));
         assertEquals(l3.Constraints.of(30, 40), asked[0]);
         assertEquals("30x10", result.width + "x" + result.height);
+        enforceIncoming[0] = false;
+        CommonUtils.measure(modifier, new layout.MeasureScope(null, 1f), child, l3.Constraints.of(30, 100));
+        assertEquals(l3.Constraints.of(50, 40), asked[0]);
     }
 }
