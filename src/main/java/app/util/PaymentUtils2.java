@@ -683,19 +683,19 @@ public abstract class PaymentUtils2 {
      * Attaches autofill to a modifier. The node's callback is taken from the remembered state, and
      * focus changes are forwarded to the autofill manager.
      */
-    public static final Modifier autofillModifier(Modifier modifier, List list, Callback1 callback1, Composer composer, int i) {
+    public static final Modifier autofillModifier(Modifier modifier, List autofillTypes, Callback1 onFill, Composer composer, int i) {
         SdkHelper.checkParameter("<this>", modifier);
-        SdkHelper.checkParameter("onFill", callback1);
+        SdkHelper.checkParameter("onFill", onFill);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-322372817);
-        MutableState updatedCallback = StateHelper.rememberUpdatedState(callback1, composerImpl);
+        MutableState updatedCallback = StateHelper.rememberUpdatedState(onFill, composerImpl);
         composerImpl.startReplaceableGroup(-1148860887);
         // The node is rebuilt only when the autofill types change. A fill reads the remembered
         // state, so it reaches the callback current at that moment.
-        boolean changed = composerImpl.changed(list);
+        boolean changed = composerImpl.changed(autofillTypes);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new AutofillNode(list, value -> ((Callback1) updatedCallback.getValue()).invoke(value));
+            rememberedValue = new AutofillNode(autofillTypes, value -> ((Callback1) updatedCallback.getValue()).invoke(value));
             composerImpl.updateRememberedValue(rememberedValue);
         }
         AutofillNode autofillNode = (AutofillNode) rememberedValue;
