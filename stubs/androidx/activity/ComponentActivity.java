@@ -9,7 +9,7 @@ import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.w_2;
 
@@ -21,7 +21,7 @@ import app.activity.FullyDrawnTracker;
 public class ComponentActivity extends Activity implements j0_2, androidx.lifecycle.LifecycleOwner, androidx.activity.result.ActivityResultRegistryOwner {
     public final ContextAwareHelper Y = new ContextAwareHelper();
     public final LifecycleRegistry h0 = new LifecycleRegistry(this);
-    public d2_2 j0;
+    public ViewModelStore j0;
     public final EnabledCallbacksHost l0 = new EnabledCallbacksHost(() -> r(this));
     public final DrawSyncExecutor m0 = new DrawSyncExecutor(this);
     public final FullyDrawnTracker n0 = new FullyDrawnTracker();
@@ -51,9 +51,9 @@ public class ComponentActivity extends Activity implements j0_2, androidx.lifecy
     }
 
     /** The view-model store, made on first use. */
-    public d2_2 o() {
+    public ViewModelStore o() {
         if (j0 == null) {
-            j0 = new d2_2();
+            j0 = new ViewModelStore();
         }
         return j0;
     }

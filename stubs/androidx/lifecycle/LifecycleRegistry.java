@@ -6,22 +6,22 @@ import java.util.List;
 
 public class LifecycleRegistry extends Lifecycle {
     private final j0_2 owner;
-    private final List<h0_2> observers = new ArrayList<>();
+    private final List<LifecycleEventObserver> observers = new ArrayList<>();
 
     public LifecycleRegistry(j0_2 owner) {
         this.owner = owner;
     }
 
-    public void a(h0_2 observer) {
+    public void a(LifecycleEventObserver observer) {
         observers.add(observer);
     }
 
-    public void b(h0_2 observer) {
+    public void b(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
     public void handleLifecycleEvent(w_2 event) {
-        for (h0_2 observer : new ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new ArrayList<>(observers)) {
             observer.d(owner, event);
         }
         switch (event) {

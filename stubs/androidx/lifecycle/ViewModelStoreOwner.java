@@ -1,6 +1,6 @@
-// Stand-in for androidx's ViewModelStoreOwner: owns a ViewModelStore (d2_2).
+// Stand-in for androidx's ViewModelStoreOwner: owns a ViewModelStore.
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-    d2_2 getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -7,8 +7,8 @@ import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.d2_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.j0_2;
 
 import app.messaging.check.AppHelpers;
@@ -17,7 +17,7 @@ import app.messaging.check.AppHelpers;
  * One observer serves several lifecycle duties, chosen by mode; each mode acts only on the events
  * it checks and ignores the rest.
  */
-public final class ActivityEventObserver implements h0_2 {
+public final class ActivityEventObserver implements LifecycleEventObserver {
     public final int mode;
     public final ComponentActivity activity;
 
@@ -71,7 +71,7 @@ public final class ActivityEventObserver implements h0_2 {
                     // Fall back to a fresh store when nothing was retained or the retained
                     // instance carried no store.
                     if (componentActivity.j0 == null) {
-                        componentActivity.j0 = new d2_2();
+                        componentActivity.j0 = new ViewModelStore();
                     }
                 }
                 componentActivity.h0.b(this);

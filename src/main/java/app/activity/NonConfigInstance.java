@@ -1,11 +1,11 @@
 package app.activity;
 
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Holds the view model store across a configuration change; it is read back from
  * getLastNonConfigurationInstance.
  */
 public final class NonConfigInstance {
-    public d2_2 viewModelStore;
+    public ViewModelStore viewModelStore;
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.w_2;
 
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class ActivityEventObserverTest {
     public void ensuresAViewModelStoreFromTheRetainedInstance() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).get();
         NonConfigInstance retained = new NonConfigInstance();
-        retained.viewModelStore = new d2_2();
+        retained.viewModelStore = new ViewModelStore();
         ComponentActivity restoring = new ComponentActivity() {
             @Override
             public Object getLastNonConfigurationInstance() {

@@ -3,7 +3,7 @@ package app.compose;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelStore;
 import api.ApiPath;
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ComposerImpl;
@@ -23,7 +23,7 @@ public class ComposeLambdaWrapperTest {
 
     @Test
     public void formSectionKindComposesTheSectionAgain() {
-        d2_2 store = new d2_2();
+        ViewModelStore store = new ViewModelStore();
         ViewModelStoreOwner owner = () -> store;
         app.functions.Callback1 onValues = (functions.Callback1) value -> kotlin.Unit.INSTANCE;
         ComposeLambdaWrapper wrapper = new ComposeLambdaWrapper("7", new form.FormArgs("sepa"), true, onValues,

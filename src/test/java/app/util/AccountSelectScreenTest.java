@@ -29,7 +29,7 @@ public class AccountSelectScreenTest {
     }
 
     /** Composes the screen with the navigation host and a view-model store provided. */
-    static ComposerImpl compose(NavContext nav, androidx.lifecycle.d2_2 store, Map<CompositionLocal, Object> more, Runnable[] screen,
+    static ComposerImpl compose(NavContext nav, androidx.lifecycle.ViewModelStore store, Map<CompositionLocal, Object> more, Runnable[] screen,
             java.util.function.Consumer<ComposerImpl> content) {
         Map<CompositionLocal, Object> locals = new HashMap<>(more);
         locals.put(navlocals.PagerLocals.local, new navlocals.PagerLocals.Host(nav));
@@ -40,7 +40,7 @@ public class AccountSelectScreenTest {
     @Test
     public void accountSelectScreenListsSelectsAndSubmitsAccounts() {
         navigation.NavigationManager navigator = new navigation.NavigationManager();
-        androidx.lifecycle.d2_2 store = new androidx.lifecycle.d2_2();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         NavContext nav = nav(new AccountSelectViewModel.Dependencies(() -> List.of("Checking", "Savings"), null, navigator));
         ComposerImpl composer = compose(nav, store, Map.of(), null, c -> ScreenHelpers.accountSelectScreen(c, 0));
         assertEquals(List.of("Checking", "Savings", "0"), composer.texts());

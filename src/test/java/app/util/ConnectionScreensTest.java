@@ -15,7 +15,7 @@ public class ConnectionScreensTest {
     private final go.a_2 details = () -> clicks.add("details");
     private final go.a_2 tryAgain = () -> clicks.add("again");
     private final go.c_2 close = error -> clicks.add(error);
-    private final androidx.lifecycle.d2_2 store = new androidx.lifecycle.d2_2();
+    private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
     private final ri.x_2 host = new ri.x_2(new kh.a_2("parent"));
 
     private n1.c0_2 compose(java.util.function.Consumer<n1.l_2> body) {

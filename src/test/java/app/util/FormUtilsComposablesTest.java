@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.d2_2;
+import androidx.lifecycle.ViewModelStore;
 import api.ApiPath;
 import app.ui.compose4.CompositionLocal;
 import app.ui.compose4.ComposerImpl;
@@ -50,7 +50,7 @@ public class FormUtilsComposablesTest {
 
     @Test
     public void paymentFormSectionKeepsOneModelPerCodeAndUuidShowsUnhiddenFieldsAndReportsValues() {
-        d2_2 store = new d2_2();
+        ViewModelStore store = new ViewModelStore();
         ViewModelStoreOwner owner = () -> store;
         List<Object> reported = new ArrayList<>();
         functions.Callback1<Object, Object> onValues = value -> reported.add(value);

@@ -20,7 +20,7 @@ public class InfoAndRetryScreensTest {
     @Test
     public void infoScreenLoadsAndAFailureRetriesWithItsError() {
         NavContext nav = AccountSelectScreenTest.nav(null);
-        ComposerImpl screen = AccountSelectScreenTest.compose(nav, new androidx.lifecycle.d2_2(), Map.of(), null, c -> ScreenHelpers.infoScreen(c, 0));
+        ComposerImpl screen = AccountSelectScreenTest.compose(nav, new androidx.lifecycle.ViewModelStore(), Map.of(), null, c -> ScreenHelpers.infoScreen(c, 0));
         assertTrue(screen.shown().stream().anyMatch(s -> "loading".equals(s.description)));
         List<Object> intents = new ArrayList<>();
         IllegalStateException error = new IllegalStateException("gone");
@@ -35,7 +35,7 @@ public class InfoAndRetryScreensTest {
     @Test
     public void retryScreenShowsItsTitleClosesAndCancels() {
         navigation.DismissCommand dismiss = new navigation.DismissCommand(null);
-        androidx.lifecycle.d2_2 store = new androidx.lifecycle.d2_2();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         Bundle arguments = new Bundle();
         arguments.putString("title", "Try another way");
         arguments.putBoolean("cancelVisible", true);

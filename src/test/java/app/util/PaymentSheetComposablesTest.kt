@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.d2_2
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.ui.compose4.ComposerImpl
 import bankaccount.BankViewModel
@@ -83,7 +83,7 @@ class PaymentSheetComposablesTest {
 
     @Test
     fun autoCompleteHostKeepsOneViewModelPerOwnerAndRequestsFocus() {
-        val store = d2_2()
+        val store = ViewModelStore()
         val owner = ViewModelStoreOwner { store }
         val builder = AutoCompleteBuilder { query -> listOf("$query Street", "$query Road") }
         val host = { query: String ->

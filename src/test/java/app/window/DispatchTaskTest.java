@@ -68,7 +68,7 @@ public class DispatchTaskTest {
         assertEquals(true, run(0, popup));
         assertEquals(true, run(17, new visibility.VisibilityHolder(new SnapshotState(true, SnapshotPolicies.structuralEquality))));
 
-        androidx.lifecycle.d2_2 store = new androidx.lifecycle.d2_2();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         ViewModelStoreOwner owner = () -> store;
         SavedStateHandlesVM vm = (SavedStateHandlesVM) run(2, owner);
         assertSame(vm, run(2, owner));

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.d2_2
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.ui.compose4.ComposerImpl
 import bankaccount.BankViewModel
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 class ComposableDispatcherFormsTest {
     @Test
     fun idsTwoAndThirteenReRunTheAddressHostAndTheBankForm() {
-        val store = d2_2()
+        val store = ViewModelStore()
         val owner = ViewModelStoreOwner { store }
         val builder = AutoCompleteBuilder { query -> listOf("$query Street") }
         val host = ComposerImpl.compose { composer: Any?, _: Any? ->

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class BoxContentLambdaTest {
     @Test
     public void kindOneRerunsPartnerAuth() {
-        androidx.lifecycle.d2_2 store = new androidx.lifecycle.d2_2();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         Map<CompositionLocal, Object> locals = Map.of(p9.c_2.a, new p9.c_2.Host(new ri.x_2(new kh.a_2("p"))), l5.b_2.b, (androidx.lifecycle.e2_2) () -> store);
         n1.c0_2 composer = ComposerImpl.compose(new n1.c0_2(), (c, changed) -> {
             ((ComposerImpl) c).provide(locals, () -> new BoxContentLambda(0, 1, false).invoke(c, 0));
