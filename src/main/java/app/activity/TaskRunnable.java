@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -115,11 +115,11 @@ public final class TaskRunnable implements Runnable {
      */
     private void flushPendingValue() {
         Object newval;
-        synchronized (((q0_2) target).a) {
-            newval = ((q0_2) target).f;
-            ((q0_2) target).f = q0_2.k;
+        synchronized (((LiveData) target).a) {
+            newval = ((LiveData) target).f;
+            ((LiveData) target).f = LiveData.k;
         }
-        ((q0_2) target).l(newval);
+        ((LiveData) target).l(newval);
     }
 
     /**

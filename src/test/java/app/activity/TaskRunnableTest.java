@@ -17,7 +17,7 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.t0_2;
 import androidx.fragment.app.v_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -220,11 +220,11 @@ public class TaskRunnableTest {
         run(14, fragments);
         assertEquals(List.of("commit"), ran);
 
-        q0_2 liveData = new q0_2();
+        LiveData liveData = new LiveData();
         liveData.f = "posted";
         run(15, liveData);
         assertEquals("posted", liveData.value);
-        assertSame(q0_2.k, liveData.f);
+        assertSame(LiveData.k, liveData.f);
 
         SwipePager pager = new SwipePager();
         run(17, pager);

@@ -1,7 +1,7 @@
-// Stand-in for androidx LiveData under its obfuscated name: a pending value (f, guarded by a) posted to the value by l().
+// Stand-in for androidx LiveData: a pending value (f, guarded by a) posted to the value by l().
 package androidx.lifecycle;
 
-public class q0_2 {
+public class LiveData {
     public static final Object k = new Object();
     public final Object a = new Object();
     public volatile Object f = k;
