@@ -22,7 +22,7 @@ import androidx.camera.core.impl.g0_2;
 import androidx.camera.core.impl.i0_2;
 import androidx.camera.core.impl.i2_2;
 import androidx.camera.core.impl.k2_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.RequestQueue;
 import app.messaging.check.AppHelpers;
@@ -768,9 +768,9 @@ public final class ServiceBridge implements DecodeCallbacks, k_2, Factory, Remot
         DebugLog.debug("CameraStateMachine", "New public camera state " + cameraState + " from " + internalState + " and " + stateError);
         // Publishes only when the new state differs under Objects.equals, so observers get no
         // repeat of an equal state.
-        if (!Objects.equals(((v0_2) this.second).d(), cameraState)) {
+        if (!Objects.equals(((MutableLiveData) this.second).d(), cameraState)) {
             DebugLog.debug("CameraStateMachine", "Publishing new public camera state " + cameraState);
-            ((v0_2) this.second).i(cameraState);
+            ((MutableLiveData) this.second).i(cameraState);
         }
     }
 
@@ -877,7 +877,7 @@ public final class ServiceBridge implements DecodeCallbacks, k_2, Factory, Remot
     public ServiceBridge(final i0_2 first) {
         this.kind = 2;
         this.first = first;
-        final v0_2 liveState = new v0_2();
+        final MutableLiveData liveState = new MutableLiveData();
         this.second = liveState;
         liveState.i(new CameraState(CameraStateType.CLOSED, null));
     }

@@ -15,7 +15,7 @@ import androidx.camera.core.impl.b2_2;
 import androidx.camera.core.impl.g0_2;
 import androidx.camera.core.impl.i0_2;
 import androidx.camera.core.impl.i2_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.location.LocationRequest;
@@ -216,7 +216,7 @@ public class ServiceBridgeTest {
     public void cameraStateMapping() {
         i0_2 registry = new i0_2();
         ServiceBridge bridge = new ServiceBridge(registry);
-        v0_2 live = (v0_2) bridge.second;
+        MutableLiveData live = (MutableLiveData) bridge.second;
         assertEquals(new CameraState(CameraStateType.CLOSED, null), live.d());
         StateError error = new StateError(3);
         bridge.updateState(b0_2.CONFIGURED, error);

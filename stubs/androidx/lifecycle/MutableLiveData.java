@@ -1,10 +1,10 @@
-// Stand-in for androidx MutableLiveData under its obfuscated name: d() the value, i() sets it (set values are kept in order).
+// Stand-in for androidx MutableLiveData: d() the value, i() sets it (set values are kept in order).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class v0_2 {
+public class MutableLiveData {
     private Object value;
     public final List<Object> history = new ArrayList<>();
 
