@@ -70,7 +70,7 @@ public abstract class CommonUtils
         return (s.hashCode() + n) * n2;
     }
 
-    public static String joinWithObject(final String str, final androidx.fragment.app.d0_2 value, final String str2) {
+    public static String joinWithObject(final String str, final androidx.fragment.app.Fragment value, final String str2) {
         return new StringBuilder(str).append((Object)value).append(str2).toString();
     }
 

@@ -6,18 +6,18 @@ import java.util.List;
 
 public class a_2 {
     private final t0_2 manager;
-    private final List<d0_2> removals = new ArrayList<>();
+    private final List<Fragment> removals = new ArrayList<>();
 
     public a_2(t0_2 manager) {
         this.manager = manager;
     }
 
-    public void g(d0_2 fragment) {
+    public void g(Fragment fragment) {
         removals.add(fragment);
     }
 
     public void d(boolean allowStateLoss) {
-        for (d0_2 fragment : removals) {
+        for (Fragment fragment : removals) {
             manager.fragments.values().remove(fragment);
         }
     }

@@ -21,10 +21,10 @@ public class t0_2 {
     }
 
     /** The fragments by container id. */
-    public final java.util.Map<Integer, d0_2> fragments = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Integer, Fragment> fragments = new java.util.LinkedHashMap<>();
     public boolean stateSaved;
 
-    public d0_2 E(int id) {
+    public Fragment E(int id) {
         return fragments.get(id);
     }
 

@@ -209,7 +209,7 @@ public final class ActionHandler extends ArityLambda implements Callback1 {
                     // With no manager, or no fragment in this container's id, nothing happens and
                     // Unit is returned.
                     if (fragmentManager != null) {
-                        androidx.fragment.app.d0_2 fragment = fragmentManager.E(fragmentContainerView.getId());
+                        androidx.fragment.app.Fragment fragment = fragmentManager.E(fragmentContainerView.getId());
                         if (fragment != null) {
                             // The transaction is built and committed only when R() returns false.
                             // Otherwise the fragment is left as it is.

@@ -48,7 +48,7 @@ public class ActionHandlerAndroidTest {
         FragmentContainerView container = new FragmentContainerView(RuntimeEnvironment.getApplication());
         container.setId(7);
         androidx.fragment.app.t0_2 manager = new androidx.fragment.app.t0_2();
-        manager.fragments.put(7, new androidx.fragment.app.d0_2());
+        manager.fragments.put(7, new androidx.fragment.app.Fragment());
         manager.stateSaved = true;
         new ActionHandler(6, manager).invoke(container);
         assertNotNull(manager.E(7));

@@ -1,0 +1,5 @@
+// Stand-in for androidx's Fragment (type only: its toString is joined into messages).
+package androidx.fragment.app;
+
+public class Fragment {
+}
