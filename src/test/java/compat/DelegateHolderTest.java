@@ -15,7 +15,7 @@ import androidx.camera.core.impl.h1_2;
 import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.m2_2;
 import androidx.fragment.app.m0_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.load.data.k_2;
 import com.bumptech.glide.load.data.o_2;
@@ -134,7 +134,7 @@ public class DelegateHolderTest {
         assertFalse(actionBar.onMenuItemSelected(menu, null));
 
         Toolbar toolbar = new Toolbar(context);
-        t0_2 fragments = new t0_2();
+        FragmentManager fragments = new FragmentManager();
         toolbar.N0.Z.add(new m0_2(fragments));
         List<String> told = new ArrayList<>();
         toolbar.V0 = new MenuCallback() {

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
-    private final t0_2 manager;
+    private final FragmentManager manager;
     private final List<Fragment> removals = new ArrayList<>();
 
-    public a_2(t0_2 manager) {
+    public a_2(FragmentManager manager) {
         this.manager = manager;
     }
 

@@ -2,9 +2,9 @@
 package androidx.fragment.app;
 
 public class m0_2 {
-    public final t0_2 a;
+    public final FragmentManager a;
 
-    public m0_2(t0_2 manager) {
+    public m0_2(FragmentManager manager) {
         this.a = manager;
     }
 }

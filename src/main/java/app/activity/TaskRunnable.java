@@ -497,7 +497,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 14: {
-                ((androidx.fragment.app.t0_2) target).B(true);
+                ((androidx.fragment.app.FragmentManager) target).B(true);
                 break;
             }
 

@@ -205,7 +205,7 @@ public final class ActionHandler extends ArityLambda implements Callback1 {
                 case 6:
                     FragmentContainerView fragmentContainerView = (FragmentContainerView) arg;
                     AppHelpers.checkParameter("container", fragmentContainerView);
-                    androidx.fragment.app.t0_2 fragmentManager = (androidx.fragment.app.t0_2) captured;
+                    androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) captured;
                     // With no manager, or no fragment in this container's id, nothing happens and
                     // Unit is returned.
                     if (fragmentManager != null) {

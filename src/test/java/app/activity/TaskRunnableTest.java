@@ -15,7 +15,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.v_2;
 import androidx.lifecycle.LiveData;
 
@@ -214,7 +214,7 @@ public class TaskRunnableTest {
         run(13, dialogFragment);
         assertEquals(List.of(dialogFragment.q1), dismissed);
 
-        t0_2 fragments = new t0_2();
+        FragmentManager fragments = new FragmentManager();
         List<String> ran = new ArrayList<>();
         fragments.pendingActions.add(() -> ran.add("commit"));
         run(14, fragments);

@@ -47,7 +47,7 @@ public class ActionHandlerAndroidTest {
     public void releasingAContainerRemovesItsFragmentUnlessStateIsSaved() {
         FragmentContainerView container = new FragmentContainerView(RuntimeEnvironment.getApplication());
         container.setId(7);
-        androidx.fragment.app.t0_2 manager = new androidx.fragment.app.t0_2();
+        androidx.fragment.app.FragmentManager manager = new androidx.fragment.app.FragmentManager();
         manager.fragments.put(7, new androidx.fragment.app.Fragment());
         manager.stateSaved = true;
         new ActionHandler(6, manager).invoke(container);

@@ -1,7 +1,7 @@
-// Stand-in for FragmentManager under its obfuscated name: u() prepares the fragments' options menus (counted), B() runs the pending actions; E(id) the fragment in a container, R() whether its state is saved.
+// Stand-in for FragmentManager: u() prepares the fragments' options menus (counted), B() runs the pending actions; E(id) the fragment in a container, R() whether its state is saved.
 package androidx.fragment.app;
 
-public class t0_2 {
+public class FragmentManager {
     public int menuPrepared;
 
     public void u() {
