@@ -214,7 +214,7 @@ public final class ActionHandler extends ArityLambda implements Callback1 {
                             // The transaction is built and committed only when R() returns false.
                             // Otherwise the fragment is left as it is.
                             if (!fragmentManager.R()) {
-                                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                                androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                                 transaction.g(fragment);
                                 transaction.d(false);
                             }

@@ -1,14 +1,14 @@
-// Stand-in for androidx's BackStackRecord under its obfuscated name: g removes a fragment, d(allowStateLoss) commits now to its manager.
+// Stand-in for androidx's BackStackRecord: g removes a fragment, d(allowStateLoss) commits now to its manager.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 {
+public class BackStackRecord {
     private final FragmentManager manager;
     private final List<Fragment> removals = new ArrayList<>();
 
-    public a_2(FragmentManager manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
