@@ -334,7 +334,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 13: {
-                final androidx.fragment.app.v_2 dialogFragment = (androidx.fragment.app.v_2) target;
+                final androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) target;
                 dialogFragment.i1.onDismiss(dialogFragment.q1);
                 break;
             }

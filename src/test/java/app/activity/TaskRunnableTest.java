@@ -16,7 +16,7 @@ import android.widget.ArrayAdapter;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -207,7 +207,7 @@ public class TaskRunnableTest {
         assertNull(holder.primary);
         assertNull(holder.secondary);
 
-        v_2 dialogFragment = new v_2();
+        DialogFragment dialogFragment = new DialogFragment();
         dialogFragment.q1 = new Dialog(context);
         List<Object> dismissed = new ArrayList<>();
         dialogFragment.i1 = dismissed::add;
