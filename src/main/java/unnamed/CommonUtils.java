@@ -160,7 +160,7 @@ public abstract class CommonUtils
         throw new ClassCastException();
     }
 
-    public static k1 mergeConfigs(final androidx.camera.core.impl.o0_2 extendedConfig, final androidx.camera.core.impl.o0_2 baseConfig) {
+    public static k1 mergeConfigs(final androidx.camera.core.impl.Config extendedConfig, final androidx.camera.core.impl.Config baseConfig) {
         // When neither config is present, k1.Z is returned and no builder is created.
         if (extendedConfig == null && baseConfig == null) {
             return androidx.camera.core.impl.k1.Z;
@@ -177,8 +177,8 @@ public abstract class CommonUtils
     }
 
     // Resolution selectors are combined field by field; any other option is copied from the extended config.
-    public static void mergeOptionValue(final h1_2 merged, final androidx.camera.core.impl.o0_2 baseConfig,
-            final androidx.camera.core.impl.o0_2 extendedConfig, final androidx.camera.core.impl.c_2 option) {
+    public static void mergeOptionValue(final h1_2 merged, final androidx.camera.core.impl.Config baseConfig,
+            final androidx.camera.core.impl.Config extendedConfig, final androidx.camera.core.impl.c_2 option) {
         if (Objects.equals(option, c1_2.q)) {
             resolution.ResolutionSelector selector = (resolution.ResolutionSelector)extendedConfig.W(option, (Object)null);
             final resolution.ResolutionSelector baseSelector = (baseConfig != null) ? (resolution.ResolutionSelector)baseConfig.W(option, (Object)null) : null;

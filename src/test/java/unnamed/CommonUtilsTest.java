@@ -13,7 +13,7 @@ import androidx.camera.core.impl.c_2;
 import androidx.camera.core.impl.h1_2;
 import androidx.camera.core.impl.k1;
 import androidx.camera.core.impl.n0_2;
-import androidx.camera.core.impl.o0_2;
+import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.q1_2;
 
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.l1;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.n0_2;
-import androidx.camera.core.impl.o0_2;
+import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.o_2;
 import androidx.camera.core.impl.q1_2;
 
@@ -556,8 +556,8 @@ public class TypedWrapper implements f1_2, q1_2, j2_2, j_2, h4.b_2, w7.a_2, v_2,
     }
 
     @Override
-    public final o0_2 t() {
-        return (o0_2) this.data;
+    public final Config t() {
+        return (Config) this.data;
     }
 
     @Override

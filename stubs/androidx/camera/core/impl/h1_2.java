@@ -16,7 +16,7 @@ public class h1_2 extends k1 implements g1_2 {
     }
 
     /** A mutable copy of the config. */
-    public static h1_2 h(o0_2 config) {
+    public static h1_2 h(Config config) {
         return new h1_2(copyOf(config));
     }
 

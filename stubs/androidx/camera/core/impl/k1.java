@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class k1 implements o0_2 {
+public class k1 implements Config {
     public static final k1 Z = new k1(new TreeMap<>());
 
     protected final TreeMap<c_2, Map<n0_2, Object>> options;
@@ -16,7 +16,7 @@ public class k1 implements o0_2 {
         this.options = options;
     }
 
-    protected static TreeMap<c_2, Map<n0_2, Object>> copyOf(o0_2 config) {
+    protected static TreeMap<c_2, Map<n0_2, Object>> copyOf(Config config) {
         TreeMap<c_2, Map<n0_2, Object>> copy = new TreeMap<>();
         for (Object option : config.C()) {
             Map<n0_2, Object> values = new EnumMap<>(n0_2.class);
@@ -29,7 +29,7 @@ public class k1 implements o0_2 {
     }
 
     /** A read-only copy of the config. */
-    public static k1 b(o0_2 config) {
+    public static k1 b(Config config) {
         return new k1(copyOf(config));
     }
 

@@ -3,8 +3,8 @@ package androidx.camera.core.impl;
 
 import java.util.Set;
 
-public interface q1_2 extends o0_2 {
-    o0_2 t();
+public interface q1_2 extends Config {
+    Config t();
 
     @Override
     default Object A(c_2 option) {

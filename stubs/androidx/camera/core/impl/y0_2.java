@@ -9,7 +9,7 @@ public final class y0_2 implements k2_2 {
     }
 
     @Override
-    public o0_2 t() {
+    public Config t() {
         return config;
     }
 }

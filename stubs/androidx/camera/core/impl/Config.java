@@ -1,9 +1,9 @@
-// Stand-in for CameraX's Config under its obfuscated name: option values by priority.
+// Stand-in for CameraX's Config: option values by priority.
 package androidx.camera.core.impl;
 
 import java.util.Set;
 
-public interface o0_2 {
+public interface Config {
     /** The value at the strongest priority; IllegalArgumentException when the option is unset. */
     Object A(c_2 option);
 
