@@ -9,7 +9,7 @@ import androidx.camera.core.impl.h1_2;
 import androidx.camera.core.impl.k1;
 import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.m2_2;
-import androidx.camera.core.impl.q1_2;
+import androidx.camera.core.impl.ReadableConfig;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.a2_2;
 import androidx.lifecycle.w1_2;
@@ -232,7 +232,7 @@ public abstract class CommonUtils
         return ((ButtonScopeInstance)buttonScope).weight(modifier, n, true);
     }
 
-    public static boolean hasOption(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+    public static boolean hasOption(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return config.t().g(option);
     }
 
@@ -249,7 +249,7 @@ public abstract class CommonUtils
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
-    public static void applyHandler(final q1_2 config, final app.dispatch.MultiTypeHandler multiTypeHandler) {
+    public static void applyHandler(final ReadableConfig config, final app.dispatch.MultiTypeHandler multiTypeHandler) {
         config.t().H(multiTypeHandler);
     }
 
@@ -264,7 +264,7 @@ public abstract class CommonUtils
         return dynamicRange;
     }
 
-    public static androidx.camera.core.impl.n0_2 getOptionPriority(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+    public static androidx.camera.core.impl.n0_2 getOptionPriority(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return config.t().V(option);
     }
 
@@ -274,7 +274,7 @@ public abstract class CommonUtils
         return (int)config.W(androidx.camera.core.impl.k2_2.B, (Object)0);
     }
 
-    public static Set getPriorities(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+    public static Set getPriorities(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return config.t().N(option);
     }
 
@@ -295,7 +295,7 @@ public abstract class CommonUtils
         return (boolean)config.W(androidx.camera.core.impl.k2_2.y, (Object)Boolean.FALSE);
     }
 
-    public static Set listOptions(final q1_2 config) {
+    public static Set listOptions(final ReadableConfig config) {
         return config.t().C();
     }
 
@@ -339,15 +339,15 @@ public abstract class CommonUtils
         AppHelpers.checkParameterNotNull("owner", owner);
     }
 
-    public static Object retrieveOption(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+    public static Object retrieveOption(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return config.t().A(option);
     }
 
-    public static Object retrieveOptionOrDefault(final q1_2 config, final androidx.camera.core.impl.c_2 option, final Object o) {
+    public static Object retrieveOptionOrDefault(final ReadableConfig config, final androidx.camera.core.impl.c_2 option, final Object o) {
         return config.t().W(option, o);
     }
 
-    public static Object retrieveOptionWithPriority(final q1_2 config, final androidx.camera.core.impl.c_2 option, final androidx.camera.core.impl.n0_2 priority) {
+    public static Object retrieveOptionWithPriority(final ReadableConfig config, final androidx.camera.core.impl.c_2 option, final androidx.camera.core.impl.n0_2 priority) {
         return config.t().j(option, priority);
     }
 
@@ -370,7 +370,7 @@ public abstract class CommonUtils
 
     // The short names callers use for the option lookups above.
 
-    public static Object v(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+    public static Object v(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return retrieveOption(config, option);
     }
 
@@ -378,31 +378,31 @@ public abstract class CommonUtils
         throwClassCast(o);
     }
 
-    public static Set n(final q1_2 config) {
+    public static Set n(final ReadableConfig config) {
         return listOptions(config);
     }
 
-    public static void d(final q1_2 config, final app.dispatch.MultiTypeHandler multiTypeHandler) {
+    public static void d(final ReadableConfig config, final app.dispatch.MultiTypeHandler multiTypeHandler) {
         applyHandler(config, multiTypeHandler);
     }
 
-    public static Set i(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+    public static Set i(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return getPriorities(config, option);
     }
 
-    public static androidx.camera.core.impl.n0_2 g(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+    public static androidx.camera.core.impl.n0_2 g(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return getOptionPriority(config, option);
     }
 
-    public static Object w(final q1_2 config, final androidx.camera.core.impl.c_2 option, final Object o) {
+    public static Object w(final ReadableConfig config, final androidx.camera.core.impl.c_2 option, final Object o) {
         return retrieveOptionOrDefault(config, option, o);
     }
 
-    public static boolean a(final q1_2 config, final androidx.camera.core.impl.c_2 option) {
+    public static boolean a(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return hasOption(config, option);
     }
 
-    public static Object x(final q1_2 config, final androidx.camera.core.impl.c_2 option, final androidx.camera.core.impl.n0_2 priority) {
+    public static Object x(final ReadableConfig config, final androidx.camera.core.impl.c_2 option, final androidx.camera.core.impl.n0_2 priority) {
         return retrieveOptionWithPriority(config, option, priority);
     }
 

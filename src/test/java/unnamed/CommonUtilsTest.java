@@ -14,7 +14,7 @@ import androidx.camera.core.impl.h1_2;
 import androidx.camera.core.impl.k1;
 import androidx.camera.core.impl.n0_2;
 import androidx.camera.core.impl.Config;
-import androidx.camera.core.impl.q1_2;
+import androidx.camera.core.impl.ReadableConfig;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +68,7 @@ public class CommonUtilsTest {
         assertSame(k1.Z, CommonUtils.mergeConfigs(null, null));
         assertSame(strategy, ((ResolutionSelector) CommonUtils.mergeConfigs(extended, null).A(c1_2.q)).resolutionStrategy);
 
-        q1_2 config = () -> merged;
+        ReadableConfig config = () -> merged;
         assertEquals("extended", CommonUtils.v(config, NAME));
         assertEquals("fallback", CommonUtils.w(config, c_2.a("missing", String.class), "fallback"));
         assertTrue(CommonUtils.a(config, NAME));

@@ -29,7 +29,7 @@ import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.n0_2;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.o_2;
-import androidx.camera.core.impl.q1_2;
+import androidx.camera.core.impl.ReadableConfig;
 
 import com.bumptech.glide.load.data.e_2;
 import com.google.android.gms.internal.measurement.s5_2;
@@ -87,7 +87,7 @@ import app.dispatch.MultiTypeHandler;
  * What data holds depends on type, and each method casts data to the class it expects, so calling
  * a method meant for another type throws ClassCastException.
  */
-public class TypedWrapper implements f1_2, q1_2, j2_2, j_2, h4.b_2, w7.a_2, v_2, f0_2, l8.b_2, k_2, r4_2 {
+public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7.a_2, v_2, f0_2, l8.b_2, k_2, r4_2 {
 
     public static volatile TypedWrapper instance;
     public int type;

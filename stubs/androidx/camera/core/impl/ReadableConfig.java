@@ -1,9 +1,9 @@
-// Stand-in for CameraX's ReadableConfig under its obfuscated name: a config read through the one it holds (t()).
+// Stand-in for CameraX's ReadableConfig: a config read through the one it holds (t()).
 package androidx.camera.core.impl;
 
 import java.util.Set;
 
-public interface q1_2 extends Config {
+public interface ReadableConfig extends Config {
     Config t();
 
     @Override
