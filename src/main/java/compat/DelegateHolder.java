@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
-import androidx.camera.core.impl.g1_2;
+import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.h1_2;
 import androidx.camera.core.impl.j2_2;
 import androidx.camera.core.impl.k1;
@@ -510,7 +510,7 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
     }
 
     @Override
-    public final g1_2 G() {
+    public final MutableConfig G() {
         return (h1_2) target;
     }
 

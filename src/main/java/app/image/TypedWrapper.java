@@ -19,7 +19,7 @@ import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.core.impl.c1_2;
 import androidx.camera.core.impl.c_2;
-import androidx.camera.core.impl.g1_2;
+import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.h1_2;
 import androidx.camera.core.impl.j2_2;
 import androidx.camera.core.impl.k1;
@@ -275,7 +275,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
     }
 
     @Override
-    public final g1_2 G() {
+    public final MutableConfig G() {
         return (h1_2) this.data;
     }
 

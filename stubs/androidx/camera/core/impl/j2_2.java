@@ -2,7 +2,7 @@
 package androidx.camera.core.impl;
 
 public interface j2_2 {
-    g1_2 G();
+    MutableConfig G();
 
     k2_2 T();
 }
