@@ -24,7 +24,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.h1_2;
 import androidx.camera.core.impl.j2_2;
-import androidx.camera.core.impl.k1;
+import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.y0_2;
@@ -516,7 +516,7 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
 
     @Override
     public final y0_2 T() {
-        return new y0_2(k1.b(((h1_2) this.target)));
+        return new y0_2(OptionsBundle.b(((h1_2) this.target)));
     }
 
     public DelegateHolder(int size, byte[] buffer) {

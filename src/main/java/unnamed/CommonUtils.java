@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.camera.core.impl.a1_2;
 import androidx.camera.core.impl.c1_2;
 import androidx.camera.core.impl.h1_2;
-import androidx.camera.core.impl.k1;
+import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.ReadableConfig;
@@ -160,10 +160,10 @@ public abstract class CommonUtils
         throw new ClassCastException();
     }
 
-    public static k1 mergeConfigs(final androidx.camera.core.impl.Config extendedConfig, final androidx.camera.core.impl.Config baseConfig) {
-        // When neither config is present, k1.Z is returned and no builder is created.
+    public static OptionsBundle mergeConfigs(final androidx.camera.core.impl.Config extendedConfig, final androidx.camera.core.impl.Config baseConfig) {
+        // When neither config is present, OptionsBundle.Z is returned and no builder is created.
         if (extendedConfig == null && baseConfig == null) {
-            return androidx.camera.core.impl.k1.Z;
+            return androidx.camera.core.impl.OptionsBundle.Z;
         }
         final h1_2 merged = (baseConfig != null) ? h1_2.h(baseConfig) : androidx.camera.core.impl.h1_2.d();
         // Each option listed by extendedConfig goes through mergeOptionValue, and all of them
@@ -173,7 +173,7 @@ public abstract class CommonUtils
                 mergeOptionValue(merged, baseConfig, extendedConfig, option);
             }
         }
-        return k1.b(merged);
+        return OptionsBundle.b(merged);
     }
 
     // Resolution selectors are combined field by field; any other option is copied from the extended config.

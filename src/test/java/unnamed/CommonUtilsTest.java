@@ -11,7 +11,7 @@ import android.os.Parcel;
 import androidx.camera.core.impl.c1_2;
 import androidx.camera.core.impl.c_2;
 import androidx.camera.core.impl.h1_2;
-import androidx.camera.core.impl.k1;
+import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.n0_2;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ReadableConfig;
@@ -58,14 +58,14 @@ public class CommonUtilsTest {
         extended.k(NAME, n0_2.REQUIRED, "extended");
         ResolutionStrategy strategy = new ResolutionStrategy(new android.util.Size(640, 480));
         extended.l(c1_2.q, new ResolutionSelector(null, strategy, null, 0));
-        k1 merged = CommonUtils.mergeConfigs(extended, base);
+        OptionsBundle merged = CommonUtils.mergeConfigs(extended, base);
         assertEquals("extended", merged.A(NAME));
         assertEquals(n0_2.REQUIRED, merged.V(NAME));
         ResolutionSelector selector = (ResolutionSelector) merged.A(c1_2.q);
         assertEquals(1, selector.aspectRatioStrategy.ratio);
         assertSame(strategy, selector.resolutionStrategy);
         assertEquals(2, selector.allowedResolutionMode);
-        assertSame(k1.Z, CommonUtils.mergeConfigs(null, null));
+        assertSame(OptionsBundle.Z, CommonUtils.mergeConfigs(null, null));
         assertSame(strategy, ((ResolutionSelector) CommonUtils.mergeConfigs(extended, null).A(c1_2.q)).resolutionStrategy);
 
         ReadableConfig config = () -> merged;

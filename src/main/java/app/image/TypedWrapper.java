@@ -22,7 +22,7 @@ import androidx.camera.core.impl.c_2;
 import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.h1_2;
 import androidx.camera.core.impl.j2_2;
-import androidx.camera.core.impl.k1;
+import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.l1;
 import androidx.camera.core.impl.m2_2;
@@ -193,7 +193,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
         // These writes come after the check, so a rejected config is left as it was.
         config.l(k2_2.A, captureType);
         config.l(i0.m_2.P, d0.k1.class);
-        final k1 readable = config;
+        final OptionsBundle readable = config;
         Object targetName;
         try {
             targetName = readable.A(i0.m_2.O);
@@ -358,7 +358,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
 
     @Override
     public final l1 T() {
-        return new l1(k1.b((h1_2) data));
+        return new l1(OptionsBundle.b((h1_2) data));
     }
 
     @Override

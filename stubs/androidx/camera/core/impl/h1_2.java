@@ -5,7 +5,7 @@ import java.util.EnumMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class h1_2 extends k1 implements MutableConfig {
+public class h1_2 extends OptionsBundle implements MutableConfig {
     private h1_2(TreeMap<c_2, Map<n0_2, Object>> options) {
         super(options);
     }

@@ -2,9 +2,9 @@
 package androidx.camera.core.impl;
 
 public final class l1 implements k2_2 {
-    private final k1 config;
+    private final OptionsBundle config;
 
-    public l1(k1 config) {
+    public l1(OptionsBundle config) {
         this.config = config;
     }
 

@@ -2,9 +2,9 @@
 package androidx.camera.core.impl;
 
 public final class y0_2 implements k2_2 {
-    private final k1 config;
+    private final OptionsBundle config;
 
-    public y0_2(k1 config) {
+    public y0_2(OptionsBundle config) {
         this.config = config;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's OptionsBundle under its obfuscated name: a read-only set of option values by priority.
+// Stand-in for CameraX's OptionsBundle: a read-only set of option values by priority.
 package androidx.camera.core.impl;
 
 import java.util.Collections;
@@ -7,12 +7,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class k1 implements Config {
-    public static final k1 Z = new k1(new TreeMap<>());
+public class OptionsBundle implements Config {
+    public static final OptionsBundle Z = new OptionsBundle(new TreeMap<>());
 
     protected final TreeMap<c_2, Map<n0_2, Object>> options;
 
-    protected k1(TreeMap<c_2, Map<n0_2, Object>> options) {
+    protected OptionsBundle(TreeMap<c_2, Map<n0_2, Object>> options) {
         this.options = options;
     }
 
@@ -29,8 +29,8 @@ public class k1 implements Config {
     }
 
     /** A read-only copy of the config. */
-    public static k1 b(Config config) {
-        return new k1(copyOf(config));
+    public static OptionsBundle b(Config config) {
+        return new OptionsBundle(copyOf(config));
     }
 
     @Override
