@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.core.impl.MutableConfig;
-import androidx.camera.core.impl.h1_2;
+import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.j2_2;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.k2_2;
@@ -300,9 +300,9 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
         this.type = type;
         switch (type) {
             case 6:
-                // Same steps as the h1_2 constructor, starting from the config that h1_2.d()
+                // Same steps as the MutableOptionsBundle constructor, starting from the config that MutableOptionsBundle.d()
                 // returns.
-                h1_2 initialConfig = h1_2.d();
+                MutableOptionsBundle initialConfig = MutableOptionsBundle.d();
                 this.type = 6;
                 this.target = initialConfig;
                 androidx.camera.core.impl.c_2 targetClassOption = ImageAnalysisConfigs.TARGET_CLASS;
@@ -318,7 +318,7 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
                 if (targetClass != null && !targetClass.equals(ImageAnalysis.class)) {
                     throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetClass);
                 }
-                h1_2 coreConfig = (h1_2) this.target;
+                MutableOptionsBundle coreConfig = (MutableOptionsBundle) this.target;
                 coreConfig.l(k2_2.A, m2_2.IMAGE_ANALYSIS);
                 coreConfig.l(ImageAnalysisConfigs.TARGET_CLASS, ImageAnalysis.class);
                 androidx.camera.core.impl.c_2 targetNameOption = ImageAnalysisConfigs.TARGET_NAME;
@@ -511,12 +511,12 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
 
     @Override
     public final MutableConfig G() {
-        return (h1_2) target;
+        return (MutableOptionsBundle) target;
     }
 
     @Override
     public final y0_2 T() {
-        return new y0_2(OptionsBundle.b(((h1_2) this.target)));
+        return new y0_2(OptionsBundle.b(((MutableOptionsBundle) this.target)));
     }
 
     public DelegateHolder(int size, byte[] buffer) {
@@ -571,7 +571,7 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
      * Same validation and defaults as case 6 of the int constructor, applied to the caller's
      * config.
      */
-    public DelegateHolder(h1_2 initialConfig) {
+    public DelegateHolder(MutableOptionsBundle initialConfig) {
         this.type = 6;
         this.target = initialConfig;
         androidx.camera.core.impl.c_2 targetClassOption = ImageAnalysisConfigs.TARGET_CLASS;
@@ -584,7 +584,7 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
         if (targetClass != null && !targetClass.equals(ImageAnalysis.class)) {
             throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetClass);
         }
-        h1_2 coreConfig = (h1_2) this.target;
+        MutableOptionsBundle coreConfig = (MutableOptionsBundle) this.target;
         coreConfig.l(k2_2.A, m2_2.IMAGE_ANALYSIS);
         coreConfig.l(ImageAnalysisConfigs.TARGET_CLASS, ImageAnalysis.class);
         androidx.camera.core.impl.c_2 targetNameOption = ImageAnalysisConfigs.TARGET_NAME;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.camera.core.impl.a1_2;
 import androidx.camera.core.impl.c1_2;
-import androidx.camera.core.impl.h1_2;
+import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.m2_2;
@@ -165,7 +165,7 @@ public abstract class CommonUtils
         if (extendedConfig == null && baseConfig == null) {
             return androidx.camera.core.impl.OptionsBundle.Z;
         }
-        final h1_2 merged = (baseConfig != null) ? h1_2.h(baseConfig) : androidx.camera.core.impl.h1_2.d();
+        final MutableOptionsBundle merged = (baseConfig != null) ? MutableOptionsBundle.h(baseConfig) : androidx.camera.core.impl.MutableOptionsBundle.d();
         // Each option listed by extendedConfig goes through mergeOptionValue, and all of them
         // write into the same merged builder.
         if (extendedConfig != null) {
@@ -177,7 +177,7 @@ public abstract class CommonUtils
     }
 
     // Resolution selectors are combined field by field; any other option is copied from the extended config.
-    public static void mergeOptionValue(final h1_2 merged, final androidx.camera.core.impl.Config baseConfig,
+    public static void mergeOptionValue(final MutableOptionsBundle merged, final androidx.camera.core.impl.Config baseConfig,
             final androidx.camera.core.impl.Config extendedConfig, final androidx.camera.core.impl.c_2 option) {
         if (Objects.equals(option, c1_2.q)) {
             resolution.ResolutionSelector selector = (resolution.ResolutionSelector)extendedConfig.W(option, (Object)null);

@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.camera.core.impl.h1_2;
+import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.m2_2;
 import androidx.fragment.app.m0_2;
@@ -194,10 +194,10 @@ public class DelegateHolderTest {
         assertEquals(m2_2.IMAGE_ANALYSIS, builder.T().A(k2_2.A));
         assertTrue(((String) builder.T().A(ImageAnalysisConfigs.TARGET_NAME)).startsWith("camera.ImageAnalysis-"));
 
-        h1_2 named = h1_2.d();
+        MutableOptionsBundle named = MutableOptionsBundle.d();
         named.l(ImageAnalysisConfigs.TARGET_NAME, "mine");
         assertEquals("mine", new DelegateHolder(named).G().A(ImageAnalysisConfigs.TARGET_NAME));
-        h1_2 wrong = h1_2.d();
+        MutableOptionsBundle wrong = MutableOptionsBundle.d();
         wrong.l(ImageAnalysisConfigs.TARGET_CLASS, String.class);
         try {
             new DelegateHolder(wrong);

@@ -10,7 +10,7 @@ import android.os.Parcel;
 
 import androidx.camera.core.impl.c1_2;
 import androidx.camera.core.impl.c_2;
-import androidx.camera.core.impl.h1_2;
+import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.n0_2;
 import androidx.camera.core.impl.Config;
@@ -51,10 +51,10 @@ public class CommonUtilsTest {
 
     @Test
     public void configsMergeAndOptionsAreLookedUpThroughTheShortNames() {
-        h1_2 base = h1_2.d();
+        MutableOptionsBundle base = MutableOptionsBundle.d();
         base.l(NAME, "base");
         base.l(c1_2.q, new ResolutionSelector(new AspectRatioStrategy(1), null, null, 2));
-        h1_2 extended = h1_2.d();
+        MutableOptionsBundle extended = MutableOptionsBundle.d();
         extended.k(NAME, n0_2.REQUIRED, "extended");
         ResolutionStrategy strategy = new ResolutionStrategy(new android.util.Size(640, 480));
         extended.l(c1_2.q, new ResolutionSelector(null, strategy, null, 0));

@@ -20,7 +20,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
 import androidx.camera.core.impl.c1_2;
 import androidx.camera.core.impl.c_2;
 import androidx.camera.core.impl.MutableConfig;
-import androidx.camera.core.impl.h1_2;
+import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.j2_2;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.k2_2;
@@ -95,7 +95,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
 
     /**
      * The type picks what data holds: 1 and 21 an ArrayDeque, 4 the ExtraCroppingQuirk lookup, 6 a
-     * new h1_2 with preview defaults, 8 a pooled Parcel, 11 an object chosen by SDK level, 22 and
+     * new MutableOptionsBundle with preview defaults, 8 a pooled Parcel, 11 an object chosen by SDK level, 22 and
      * 26 null, any other type an empty HashSet.
      */
     public TypedWrapper(int type) {
@@ -129,7 +129,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
                     this.data = Parcel.obtain();
                     return;
                 }
-                this.data = h1_2.d();
+                this.data = MutableOptionsBundle.d();
                 applyPreviewDefaults();
                 return;
             }
@@ -160,7 +160,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
         this.data = ((quirk == null) ? null : quirk.a);
     }
 
-    public TypedWrapper(final h1_2 config) {
+    public TypedWrapper(final MutableOptionsBundle config) {
         this.type = 6;
         this.data = config;
         applyPreviewDefaults();
@@ -173,7 +173,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
 
     // Validates the target class and fills in the preview defaults of the wrapped config.
     private void applyPreviewDefaults() {
-        final h1_2 config = (h1_2) this.data;
+        final MutableOptionsBundle config = (MutableOptionsBundle) this.data;
         final c_2 targetClassOption = i0.m_2.P;
         Object storedClass;
         // A missing option throws IllegalArgumentException, which here counts as unset.
@@ -276,7 +276,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
 
     @Override
     public final MutableConfig G() {
-        return (h1_2) this.data;
+        return (MutableOptionsBundle) this.data;
     }
 
     @Override
@@ -358,7 +358,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
 
     @Override
     public final l1 T() {
-        return new l1(OptionsBundle.b((h1_2) data));
+        return new l1(OptionsBundle.b((MutableOptionsBundle) data));
     }
 
     @Override

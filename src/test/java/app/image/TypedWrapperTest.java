@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import androidx.camera.core.impl.c1_2;
-import androidx.camera.core.impl.h1_2;
+import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.k2_2;
 import androidx.camera.core.impl.m2_2;
 
@@ -93,13 +93,13 @@ public class TypedWrapperTest {
         assertEquals(4, builder.C().size());
         assertEquals(2, builder.T().A(c1_2.l));
 
-        h1_2 named = h1_2.d();
+        MutableOptionsBundle named = MutableOptionsBundle.d();
         named.l(i0.m_2.O, "kept");
         named.l(c1_2.l, 1);
         TypedWrapper keeps = new TypedWrapper(named);
         assertEquals("kept", keeps.A(i0.m_2.O));
         assertEquals(1, keeps.A(c1_2.l));
-        h1_2 other = h1_2.d();
+        MutableOptionsBundle other = MutableOptionsBundle.d();
         other.l(i0.m_2.P, String.class);
         assertThrows(IllegalArgumentException.class, () -> new TypedWrapper(other));
         assertNull(other.W(k2_2.A, null));

@@ -1,23 +1,23 @@
-// Stand-in for CameraX's MutableOptionsBundle under its obfuscated name.
+// Stand-in for CameraX's MutableOptionsBundle.
 package androidx.camera.core.impl;
 
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class h1_2 extends OptionsBundle implements MutableConfig {
-    private h1_2(TreeMap<c_2, Map<n0_2, Object>> options) {
+public class MutableOptionsBundle extends OptionsBundle implements MutableConfig {
+    private MutableOptionsBundle(TreeMap<c_2, Map<n0_2, Object>> options) {
         super(options);
     }
 
     /** An empty bundle. */
-    public static h1_2 d() {
-        return new h1_2(new TreeMap<>());
+    public static MutableOptionsBundle d() {
+        return new MutableOptionsBundle(new TreeMap<>());
     }
 
     /** A mutable copy of the config. */
-    public static h1_2 h(Config config) {
-        return new h1_2(copyOf(config));
+    public static MutableOptionsBundle h(Config config) {
+        return new MutableOptionsBundle(copyOf(config));
     }
 
     /** Puts the value at optional priority. */
