@@ -25,7 +25,7 @@ import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.j2_2;
 import androidx.camera.core.impl.OptionsBundle;
-import androidx.camera.core.impl.k2_2;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.y0_2;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
@@ -319,7 +319,7 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
                     throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetClass);
                 }
                 MutableOptionsBundle coreConfig = (MutableOptionsBundle) this.target;
-                coreConfig.l(k2_2.A, m2_2.IMAGE_ANALYSIS);
+                coreConfig.l(UseCaseConfig.A, m2_2.IMAGE_ANALYSIS);
                 coreConfig.l(ImageAnalysisConfigs.TARGET_CLASS, ImageAnalysis.class);
                 androidx.camera.core.impl.c_2 targetNameOption = ImageAnalysisConfigs.TARGET_NAME;
                 Object defaultTargetName = null;
@@ -585,7 +585,7 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
             throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetClass);
         }
         MutableOptionsBundle coreConfig = (MutableOptionsBundle) this.target;
-        coreConfig.l(k2_2.A, m2_2.IMAGE_ANALYSIS);
+        coreConfig.l(UseCaseConfig.A, m2_2.IMAGE_ANALYSIS);
         coreConfig.l(ImageAnalysisConfigs.TARGET_CLASS, ImageAnalysis.class);
         androidx.camera.core.impl.c_2 targetNameOption = ImageAnalysisConfigs.TARGET_NAME;
         Object defaultTargetName = null;

@@ -7,7 +7,7 @@ import androidx.camera.core.impl.a1_2;
 import androidx.camera.core.impl.c1_2;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.OptionsBundle;
-import androidx.camera.core.impl.k2_2;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.ReadableConfig;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -253,11 +253,11 @@ public abstract class CommonUtils
         config.t().H(multiTypeHandler);
     }
 
-    public static m2_2 getCaptureType(final k2_2 config) {
-        return (m2_2)config.A(androidx.camera.core.impl.k2_2.A);
+    public static m2_2 getCaptureType(final UseCaseConfig config) {
+        return (m2_2)config.A(androidx.camera.core.impl.UseCaseConfig.A);
     }
 
-    public static imaging.DynamicRange getDynamicRange(final k2_2 config) {
+    public static imaging.DynamicRange getDynamicRange(final UseCaseConfig config) {
         final imaging.DynamicRange dynamicRange = (imaging.DynamicRange)config.W(androidx.camera.core.impl.a1_2.h, (Object)imaging.DynamicRange.UNSPECIFIED);
         // UNSPECIFIED is passed as the fallback, and requireNonNull still rejects a null result.
         Objects.requireNonNull(dynamicRange);
@@ -268,31 +268,31 @@ public abstract class CommonUtils
         return config.t().V(option);
     }
 
-    public static int getPreviewStabilizationMode(final k2_2 config) {
+    public static int getPreviewStabilizationMode(final UseCaseConfig config) {
         // The fallback is 0. The result is unboxed, so a null lookup result throws
         // NullPointerException; the two int getters below behave the same way.
-        return (int)config.W(androidx.camera.core.impl.k2_2.B, (Object)0);
+        return (int)config.W(androidx.camera.core.impl.UseCaseConfig.B, (Object)0);
     }
 
     public static Set getPriorities(final ReadableConfig config, final androidx.camera.core.impl.c_2 option) {
         return config.t().N(option);
     }
 
-    public static int getSurfaceOccupancyPriority(final k2_2 config) {
-        return (int)config.W(androidx.camera.core.impl.k2_2.w, (Object)0);
+    public static int getSurfaceOccupancyPriority(final UseCaseConfig config) {
+        return (int)config.W(androidx.camera.core.impl.UseCaseConfig.w, (Object)0);
     }
 
-    public static int getVideoStabilizationMode(final k2_2 config) {
-        return (int)config.W(androidx.camera.core.impl.k2_2.C, (Object)0);
+    public static int getVideoStabilizationMode(final UseCaseConfig config) {
+        return (int)config.W(androidx.camera.core.impl.UseCaseConfig.C, (Object)0);
     }
 
-    public static boolean isHighResolutionDisabled(final k2_2 config) {
+    public static boolean isHighResolutionDisabled(final UseCaseConfig config) {
         // The fallback is FALSE. A null lookup result fails on unboxing.
-        return (boolean)config.W(androidx.camera.core.impl.k2_2.z, (Object)Boolean.FALSE);
+        return (boolean)config.W(androidx.camera.core.impl.UseCaseConfig.z, (Object)Boolean.FALSE);
     }
 
-    public static boolean isZslDisabled(final k2_2 config) {
-        return (boolean)config.W(androidx.camera.core.impl.k2_2.y, (Object)Boolean.FALSE);
+    public static boolean isZslDisabled(final UseCaseConfig config) {
+        return (boolean)config.W(androidx.camera.core.impl.UseCaseConfig.y, (Object)Boolean.FALSE);
     }
 
     public static Set listOptions(final ReadableConfig config) {

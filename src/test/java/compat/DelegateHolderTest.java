@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.camera.core.impl.MutableOptionsBundle;
-import androidx.camera.core.impl.k2_2;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.m2_2;
 import androidx.fragment.app.m0_2;
 import androidx.fragment.app.FragmentManager;
@@ -191,7 +191,7 @@ public class DelegateHolderTest {
     public void analysisBuilderDefaults() {
         DelegateHolder builder = new DelegateHolder(6);
         assertEquals(ImageAnalysis.class, builder.G().A(ImageAnalysisConfigs.TARGET_CLASS));
-        assertEquals(m2_2.IMAGE_ANALYSIS, builder.T().A(k2_2.A));
+        assertEquals(m2_2.IMAGE_ANALYSIS, builder.T().A(UseCaseConfig.A));
         assertTrue(((String) builder.T().A(ImageAnalysisConfigs.TARGET_NAME)).startsWith("camera.ImageAnalysis-"));
 
         MutableOptionsBundle named = MutableOptionsBundle.d();

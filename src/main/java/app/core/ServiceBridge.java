@@ -21,7 +21,7 @@ import androidx.camera.core.impl.b2_2;
 import androidx.camera.core.impl.g0_2;
 import androidx.camera.core.impl.i0_2;
 import androidx.camera.core.impl.i2_2;
-import androidx.camera.core.impl.k2_2;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch.RequestQueue;
@@ -425,7 +425,7 @@ public final class ServiceBridge implements DecodeCallbacks, k_2, Factory, Remot
     }
 
     public final Collection getAttachedUseCaseConfigs() {
-        final ArrayList<k2_2> list = new ArrayList<k2_2>();
+        final ArrayList<UseCaseConfig> list = new ArrayList<UseCaseConfig>();
         for (final Map.Entry<String, i2_2> entry : ((Map<String, i2_2>)this.second).entrySet()) {
             if (entry.getValue().e) {
                 list.add(entry.getValue().b);
@@ -778,7 +778,7 @@ public final class ServiceBridge implements DecodeCallbacks, k_2, Factory, Remot
      * Unknown keys are ignored. For a known key the configs are replaced, while the e and f flags
      * of the previous entry carry over.
      */
-    public final void updateUseCase(final String s, final b2_2 sessionConfig, final k2_2 useCaseConfig, final androidx.camera.core.impl.h_2 streamSpec, final List list) {
+    public final void updateUseCase(final String s, final b2_2 sessionConfig, final UseCaseConfig useCaseConfig, final androidx.camera.core.impl.h_2 streamSpec, final List list) {
         if (!((Map)this.second).containsKey(s)) {
             return;
         }

@@ -23,7 +23,7 @@ import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.j2_2;
 import androidx.camera.core.impl.OptionsBundle;
-import androidx.camera.core.impl.k2_2;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.l1;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.n0_2;
@@ -191,7 +191,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
         }
         final m2_2 captureType = m2_2.PREVIEW;
         // These writes come after the check, so a rejected config is left as it was.
-        config.l(k2_2.A, captureType);
+        config.l(UseCaseConfig.A, captureType);
         config.l(i0.m_2.P, d0.k1.class);
         final OptionsBundle readable = config;
         Object targetName;

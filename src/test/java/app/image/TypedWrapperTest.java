@@ -17,7 +17,7 @@ import android.os.Parcel;
 
 import androidx.camera.core.impl.c1_2;
 import androidx.camera.core.impl.MutableOptionsBundle;
-import androidx.camera.core.impl.k2_2;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.m2_2;
 
 import java.io.ByteArrayInputStream;
@@ -85,7 +85,7 @@ public class TypedWrapperTest {
     @Test
     public void previewBuilderDefaultsAndConfigLookups() {
         TypedWrapper builder = new TypedWrapper(6);
-        assertEquals(m2_2.PREVIEW, builder.A(k2_2.A));
+        assertEquals(m2_2.PREVIEW, builder.A(UseCaseConfig.A));
         assertSame(d0.k1.class, builder.A(i0.m_2.P));
         assertTrue(((String) builder.A(i0.m_2.O)).startsWith("d0.k1-"));
         assertEquals(2, builder.W(c1_2.l, -1));
@@ -102,7 +102,7 @@ public class TypedWrapperTest {
         MutableOptionsBundle other = MutableOptionsBundle.d();
         other.l(i0.m_2.P, String.class);
         assertThrows(IllegalArgumentException.class, () -> new TypedWrapper(other));
-        assertNull(other.W(k2_2.A, null));
+        assertNull(other.W(UseCaseConfig.A, null));
     }
 
     @Test

@@ -4,5 +4,5 @@ package androidx.camera.core.impl;
 public interface j2_2 {
     MutableConfig G();
 
-    k2_2 T();
+    UseCaseConfig T();
 }

@@ -1,7 +1,7 @@
-// Stand-in for CameraX's UseCaseConfig under its obfuscated name, with its option keys.
+// Stand-in for CameraX's UseCaseConfig, with its option keys.
 package androidx.camera.core.impl;
 
-public interface k2_2 extends ReadableConfig {
+public interface UseCaseConfig extends ReadableConfig {
     c_2 A = c_2.a("camerax.core.useCase.captureType", m2_2.class);
     c_2 B = c_2.a("camerax.core.useCase.previewStabilizationMode", Integer.class);
     c_2 C = c_2.a("camerax.core.useCase.videoStabilizationMode", Integer.class);
