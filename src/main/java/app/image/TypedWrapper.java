@@ -24,7 +24,7 @@ import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.j2_2;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.UseCaseConfig;
-import androidx.camera.core.impl.l1;
+import androidx.camera.core.impl.PreviewConfig;
 import androidx.camera.core.impl.m2_2;
 import androidx.camera.core.impl.n0_2;
 import androidx.camera.core.impl.Config;
@@ -357,8 +357,8 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
     }
 
     @Override
-    public final l1 T() {
-        return new l1(OptionsBundle.b((MutableOptionsBundle) data));
+    public final PreviewConfig T() {
+        return new PreviewConfig(OptionsBundle.b((MutableOptionsBundle) data));
     }
 
     @Override
