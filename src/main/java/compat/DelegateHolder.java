@@ -27,7 +27,7 @@ import androidx.camera.core.impl.j2_2;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.m2_2;
-import androidx.camera.core.impl.y0_2;
+import androidx.camera.core.impl.ImageAnalysisConfig;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.fragment.app.m0_2;
 
@@ -515,8 +515,8 @@ public class DelegateHolder implements StateReader, MenuCallback, j2_2, ContentS
     }
 
     @Override
-    public final y0_2 T() {
-        return new y0_2(OptionsBundle.b(((MutableOptionsBundle) this.target)));
+    public final ImageAnalysisConfig T() {
+        return new ImageAnalysisConfig(OptionsBundle.b(((MutableOptionsBundle) this.target)));
     }
 
     public DelegateHolder(int size, byte[] buffer) {
