@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.camera.core.impl.a1_2;
+import androidx.camera.core.impl.ImageInputConfig;
 import androidx.camera.core.impl.c1_2;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.OptionsBundle;
@@ -258,7 +258,7 @@ public abstract class CommonUtils
     }
 
     public static imaging.DynamicRange getDynamicRange(final UseCaseConfig config) {
-        final imaging.DynamicRange dynamicRange = (imaging.DynamicRange)config.W(androidx.camera.core.impl.a1_2.h, (Object)imaging.DynamicRange.UNSPECIFIED);
+        final imaging.DynamicRange dynamicRange = (imaging.DynamicRange)config.W(androidx.camera.core.impl.ImageInputConfig.h, (Object)imaging.DynamicRange.UNSPECIFIED);
         // UNSPECIFIED is passed as the fallback, and requireNonNull still rejects a null result.
         Objects.requireNonNull(dynamicRange);
         return dynamicRange;
