@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.camera.core.impl.ImageInputConfig;
-import androidx.camera.core.impl.c1_2;
+import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.UseCaseConfig;
@@ -179,7 +179,7 @@ public abstract class CommonUtils
     // Resolution selectors are combined field by field; any other option is copied from the extended config.
     public static void mergeOptionValue(final MutableOptionsBundle merged, final androidx.camera.core.impl.Config baseConfig,
             final androidx.camera.core.impl.Config extendedConfig, final androidx.camera.core.impl.c_2 option) {
-        if (Objects.equals(option, c1_2.q)) {
+        if (Objects.equals(option, ImageOutputConfig.q)) {
             resolution.ResolutionSelector selector = (resolution.ResolutionSelector)extendedConfig.W(option, (Object)null);
             final resolution.ResolutionSelector baseSelector = (baseConfig != null) ? (resolution.ResolutionSelector)baseConfig.W(option, (Object)null) : null;
             // The priority always comes from extendedConfig, even when the base selector ends up

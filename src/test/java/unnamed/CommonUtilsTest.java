@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
-import androidx.camera.core.impl.c1_2;
+import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.c_2;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.OptionsBundle;
@@ -53,20 +53,20 @@ public class CommonUtilsTest {
     public void configsMergeAndOptionsAreLookedUpThroughTheShortNames() {
         MutableOptionsBundle base = MutableOptionsBundle.d();
         base.l(NAME, "base");
-        base.l(c1_2.q, new ResolutionSelector(new AspectRatioStrategy(1), null, null, 2));
+        base.l(ImageOutputConfig.q, new ResolutionSelector(new AspectRatioStrategy(1), null, null, 2));
         MutableOptionsBundle extended = MutableOptionsBundle.d();
         extended.k(NAME, n0_2.REQUIRED, "extended");
         ResolutionStrategy strategy = new ResolutionStrategy(new android.util.Size(640, 480));
-        extended.l(c1_2.q, new ResolutionSelector(null, strategy, null, 0));
+        extended.l(ImageOutputConfig.q, new ResolutionSelector(null, strategy, null, 0));
         OptionsBundle merged = CommonUtils.mergeConfigs(extended, base);
         assertEquals("extended", merged.A(NAME));
         assertEquals(n0_2.REQUIRED, merged.V(NAME));
-        ResolutionSelector selector = (ResolutionSelector) merged.A(c1_2.q);
+        ResolutionSelector selector = (ResolutionSelector) merged.A(ImageOutputConfig.q);
         assertEquals(1, selector.aspectRatioStrategy.ratio);
         assertSame(strategy, selector.resolutionStrategy);
         assertEquals(2, selector.allowedResolutionMode);
         assertSame(OptionsBundle.Z, CommonUtils.mergeConfigs(null, null));
-        assertSame(strategy, ((ResolutionSelector) CommonUtils.mergeConfigs(extended, null).A(c1_2.q)).resolutionStrategy);
+        assertSame(strategy, ((ResolutionSelector) CommonUtils.mergeConfigs(extended, null).A(ImageOutputConfig.q)).resolutionStrategy);
 
         ReadableConfig config = () -> merged;
         assertEquals("extended", CommonUtils.v(config, NAME));

@@ -17,7 +17,7 @@ import android.util.Log;
 
 import androidx.camera.camera2.internal.compat.quirk.AeFpsRangeLegacyQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
-import androidx.camera.core.impl.c1_2;
+import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.c_2;
 import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
@@ -209,7 +209,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
         }
         Object storedValue;
         try {
-            storedValue = config.A(c1_2.l);
+            storedValue = config.A(ImageOutputConfig.l);
         }
         catch (IllegalArgumentException ex) {
             // A missing value takes the same path as -1, which means unset and is replaced by 2;
@@ -217,7 +217,7 @@ public class TypedWrapper implements f1_2, ReadableConfig, j2_2, j_2, h4.b_2, w7
             storedValue = -1;
         }
         if (((Integer) storedValue).intValue() == -1) {
-            config.l(c1_2.l, 2);
+            config.l(ImageOutputConfig.l, 2);
         }
     }
 

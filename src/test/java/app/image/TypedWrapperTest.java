@@ -15,7 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import androidx.camera.core.impl.c1_2;
+import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
 import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.m2_2;
@@ -88,17 +88,17 @@ public class TypedWrapperTest {
         assertEquals(m2_2.PREVIEW, builder.A(UseCaseConfig.A));
         assertSame(d0.k1.class, builder.A(i0.m_2.P));
         assertTrue(((String) builder.A(i0.m_2.O)).startsWith("d0.k1-"));
-        assertEquals(2, builder.W(c1_2.l, -1));
-        assertTrue(builder.g(c1_2.l));
+        assertEquals(2, builder.W(ImageOutputConfig.l, -1));
+        assertTrue(builder.g(ImageOutputConfig.l));
         assertEquals(4, builder.C().size());
-        assertEquals(2, builder.T().A(c1_2.l));
+        assertEquals(2, builder.T().A(ImageOutputConfig.l));
 
         MutableOptionsBundle named = MutableOptionsBundle.d();
         named.l(i0.m_2.O, "kept");
-        named.l(c1_2.l, 1);
+        named.l(ImageOutputConfig.l, 1);
         TypedWrapper keeps = new TypedWrapper(named);
         assertEquals("kept", keeps.A(i0.m_2.O));
-        assertEquals(1, keeps.A(c1_2.l));
+        assertEquals(1, keeps.A(ImageOutputConfig.l));
         MutableOptionsBundle other = MutableOptionsBundle.d();
         other.l(i0.m_2.P, String.class);
         assertThrows(IllegalArgumentException.class, () -> new TypedWrapper(other));
