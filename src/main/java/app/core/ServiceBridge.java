@@ -778,7 +778,7 @@ public final class ServiceBridge implements DecodeCallbacks, k_2, Factory, Remot
      * Unknown keys are ignored. For a known key the configs are replaced, while the e and f flags
      * of the previous entry carry over.
      */
-    public final void updateUseCase(final String s, final b2_2 sessionConfig, final UseCaseConfig useCaseConfig, final androidx.camera.core.impl.h_2 streamSpec, final List list) {
+    public final void updateUseCase(final String s, final b2_2 sessionConfig, final UseCaseConfig useCaseConfig, final androidx.camera.core.impl.StreamSpec streamSpec, final List list) {
         if (!((Map)this.second).containsKey(s)) {
             return;
         }

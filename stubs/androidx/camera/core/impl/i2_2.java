@@ -6,12 +6,12 @@ import java.util.List;
 public class i2_2 {
     public final b2_2 a;
     public final UseCaseConfig b;
-    public final h_2 c;
+    public final StreamSpec c;
     public final List d;
     public boolean e;
     public boolean f;
 
-    public i2_2(b2_2 sessionConfig, UseCaseConfig useCaseConfig, h_2 streamSpec, List captureTypes) {
+    public i2_2(b2_2 sessionConfig, UseCaseConfig useCaseConfig, StreamSpec streamSpec, List captureTypes) {
         this.a = sessionConfig;
         this.b = useCaseConfig;
         this.c = streamSpec;
