@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.camera.core.impl.a2_2;
 import androidx.camera.core.impl.b2_2;
 import androidx.camera.core.impl.g0_2;
-import androidx.camera.core.impl.i0_2;
+import androidx.camera.core.impl.CameraStateRegistry;
 import androidx.camera.core.impl.i2_2;
 import androidx.camera.core.impl.UseCaseConfig;
 import androidx.lifecycle.MutableLiveData;
@@ -743,7 +743,7 @@ public final class ServiceBridge implements DecodeCallbacks, k_2, Factory, Remot
                 break;
             }
             case PENDING_OPEN: {
-                final i0_2 stateRegistry = (i0_2) this.first;
+                final CameraStateRegistry stateRegistry = (CameraStateRegistry) this.first;
                 // Если какая-то камера ещё закрывается, публикуем состояние открытия.
                 boolean anyClosing = false;
                 // The registry's entries are scanned while holding the monitor on its b field.
@@ -874,7 +874,7 @@ public final class ServiceBridge implements DecodeCallbacks, k_2, Factory, Remot
     /**
      * The published state starts at CLOSED, so observers have a value before the first update.
      */
-    public ServiceBridge(final i0_2 first) {
+    public ServiceBridge(final CameraStateRegistry first) {
         this.kind = 2;
         this.first = first;
         final MutableLiveData liveState = new MutableLiveData();

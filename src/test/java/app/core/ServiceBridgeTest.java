@@ -13,7 +13,7 @@ import android.os.Parcel;
 import androidx.camera.core.impl.b0_2;
 import androidx.camera.core.impl.b2_2;
 import androidx.camera.core.impl.g0_2;
-import androidx.camera.core.impl.i0_2;
+import androidx.camera.core.impl.CameraStateRegistry;
 import androidx.camera.core.impl.i2_2;
 import androidx.lifecycle.MutableLiveData;
 
@@ -214,7 +214,7 @@ public class ServiceBridgeTest {
 
     @Test
     public void cameraStateMapping() {
-        i0_2 registry = new i0_2();
+        CameraStateRegistry registry = new CameraStateRegistry();
         ServiceBridge bridge = new ServiceBridge(registry);
         MutableLiveData live = (MutableLiveData) bridge.second;
         assertEquals(new CameraState(CameraStateType.CLOSED, null), live.d());
