@@ -9,7 +9,7 @@ import android.os.Trace
 import android.util.Log
 import android.view.View
 
-import androidx.camera.core.impl.m0_2
+import androidx.camera.core.impl.CaptureConfig
 import androidx.camera.core.impl.r0_2
 import androidx.camera.core.impl.s0_2
 
@@ -209,8 +209,8 @@ public class MultiTypeHandler(
                 val captureConfigs = second as List<*>
                 // Quality defaults to 100 and rotation to 0 when the option is absent. Both come
                 // only from the first config, so an empty list throws here.
-                val jpegQuality = Objects.requireNonNull((captureConfigs.get(0) as m0_2).b.W(m0_2.j, 100)) as Int
-                val rotation = Objects.requireNonNull((captureConfigs.get(0) as m0_2).b.W(m0_2.i, 0)) as Int
+                val jpegQuality = Objects.requireNonNull((captureConfigs.get(0) as CaptureConfig).b.W(CaptureConfig.j, 100)) as Int
+                val rotation = Objects.requireNonNull((captureConfigs.get(0) as CaptureConfig).b.W(CaptureConfig.i, 0)) as Int
                 val pipelineHolder: PipelineHolder? = (handler.session.owner as ImageCaptureState).pipelineHolder
                 val future: ListenableFuture<*>
                 // With no pipeline yet, a failed future is returned instead of throwing, so

@@ -17,7 +17,7 @@ import android.view.View;
 
 import adapters.FutureAdapter;
 
-import androidx.camera.core.impl.m0_2;
+import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.r0_2;
 import androidx.camera.core.impl.s0_2;
 
@@ -182,14 +182,14 @@ public class MultiTypeHandlerTest {
 
         ImageCaptureState state = new ImageCaptureState();
         CaptureRequestHandler handler = new CaptureRequestHandler(state);
-        List<m0_2> defaults = Collections.singletonList(new m0_2(new HashMap<>()));
+        List<CaptureConfig> defaults = Collections.singletonList(new CaptureConfig(new HashMap<>()));
         assertEquals("Failed to take picture: pipeline is not ready.", failure(new MultiTypeHandler(handler, 3, defaults).apply(null)).getMessage());
         state.pipelineHolder = new PipelineHolder(new CaptureProcessor());
         assertEquals("jpeg q100 r0", new MultiTypeHandler(handler, 3, defaults).apply(null).get());
         Map<Object, Object> options = new HashMap<>();
-        options.put(m0_2.j, 80);
-        options.put(m0_2.i, 90);
-        assertEquals("jpeg q80 r90", new MultiTypeHandler(handler, 3, Collections.singletonList(new m0_2(options))).apply(null).get());
+        options.put(CaptureConfig.j, 80);
+        options.put(CaptureConfig.i, 90);
+        assertEquals("jpeg q80 r90", new MultiTypeHandler(handler, 3, Collections.singletonList(new CaptureConfig(options))).apply(null).get());
         assertThrows(IndexOutOfBoundsException.class, () -> new MultiTypeHandler(handler, 3, Collections.emptyList()).apply(null));
     }
 

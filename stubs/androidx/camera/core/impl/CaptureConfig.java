@@ -1,15 +1,15 @@
-// Stand-in for CameraX's CaptureConfig under its obfuscated name: b its option bundle; i rotation and j JPEG quality options.
+// Stand-in for CameraX's CaptureConfig: b its option bundle; i rotation and j JPEG quality options.
 package androidx.camera.core.impl;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class m0_2 {
+public class CaptureConfig {
     public static final Object i = "camerax.core.captureConfig.rotation";
     public static final Object j = "camerax.core.captureConfig.jpegQuality";
     public final Options b;
 
-    public m0_2(Map<Object, Object> options) {
+    public CaptureConfig(Map<Object, Object> options) {
         this.b = new Options(options);
     }
 
