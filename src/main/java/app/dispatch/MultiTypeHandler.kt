@@ -11,7 +11,7 @@ import android.view.View
 
 import androidx.camera.core.impl.CaptureConfig
 import androidx.camera.core.impl.r0_2
-import androidx.camera.core.impl.s0_2
+import androidx.camera.core.impl.DeferrableSurface
 
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
@@ -170,7 +170,7 @@ public class MultiTypeHandler(
         when (kind) {
             0 -> {
                 val opener = first as CaptureSessionOpener
-                val surface = second as s0_2
+                val surface = second as DeferrableSurface
                 // The opener is started and the surface notified before the ready future is handed
                 // back.
                 opener.begin()
@@ -196,7 +196,7 @@ public class MultiTypeHandler(
                 } else if (surfaces.contains(null)) {
                     // Results line up with deferrableSurfaces by index, so the first null names
                     // the surface that closed. Later nulls are not reported.
-                    val closedSurface = deferrableSurfaces.get(surfaces.indexOf(null)) as s0_2
+                    val closedSurface = deferrableSurfaces.get(surfaces.indexOf(null)) as DeferrableSurface
                     val closedException = r0_2(closedSurface, "Surface closed")
                     result = FailedFuture(closedException)
                 } else {

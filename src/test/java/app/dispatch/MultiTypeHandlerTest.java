@@ -19,7 +19,7 @@ import adapters.FutureAdapter;
 
 import androidx.camera.core.impl.CaptureConfig;
 import androidx.camera.core.impl.r0_2;
-import androidx.camera.core.impl.s0_2;
+import androidx.camera.core.impl.DeferrableSurface;
 
 import app.AppInstance;
 import app.messaging.check.NamedItem;
@@ -162,7 +162,7 @@ public class MultiTypeHandlerTest {
     @Test
     public void futureStepsByKind() throws Exception {
         CaptureSessionOpener opener = new CaptureSessionOpener();
-        s0_2 surface = new s0_2();
+        DeferrableSurface surface = new DeferrableSurface();
         assertSame(opener, new MultiTypeHandler(opener, 0, surface).apply(null).get());
         assertEquals(1, surface.useCount);
 
@@ -171,8 +171,8 @@ public class MultiTypeHandlerTest {
         assertNull(new MultiTypeHandler(null, 1, new ResultFuture()).apply(null).get(10, TimeUnit.SECONDS));
         assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(3000));
 
-        s0_2 closed = new s0_2();
-        List<Object> deferrable = Arrays.asList(new s0_2(), closed, new s0_2());
+        DeferrableSurface closed = new DeferrableSurface();
+        List<Object> deferrable = Arrays.asList(new DeferrableSurface(), closed, new DeferrableSurface());
         SyncCaptureSession session = new SyncCaptureSession();
         assertEquals("Unable to open capture session without surfaces",
                 failure(new MultiTypeHandler(session, 2, deferrable).apply(Collections.emptyList())).getMessage());

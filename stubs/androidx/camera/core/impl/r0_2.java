@@ -2,9 +2,9 @@
 package androidx.camera.core.impl;
 
 public class r0_2 extends Exception {
-    public final s0_2 surface;
+    public final DeferrableSurface surface;
 
-    public r0_2(s0_2 surface, String message) {
+    public r0_2(DeferrableSurface surface, String message) {
         super(message);
         this.surface = surface;
     }
