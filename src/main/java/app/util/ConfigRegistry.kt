@@ -6,7 +6,7 @@ import android.hardware.camera2.CaptureResult
  * Both interfaces are implemented with fixed answers. The query methods return UNKNOWN constants,
  * -1 or null, and the setters do nothing, whatever state the object is in.
  */
-class ConfigRegistry : app.multi.CaptureResultHolder, androidx.camera.core.impl.v_2 {
+class ConfigRegistry : app.multi.CaptureResultHolder, androidx.camera.core.impl.CameraCaptureResult {
     companion object {
         var instance: ConfigRegistry? = null
         @JvmField

@@ -1,9 +1,9 @@
-// Stand-in for CameraX's CameraCaptureResult under its invented name: the 3A states, timestamp, tags and capture result of a frame.
+// Stand-in for CameraX's CameraCaptureResult: the 3A states, timestamp, tags and capture result of a frame.
 package androidx.camera.core.impl;
 
 import android.hardware.camera2.CaptureResult;
 
-public interface v_2 {
+public interface CameraCaptureResult {
     /** The tag bundle. */
     h2_2 a();
 
