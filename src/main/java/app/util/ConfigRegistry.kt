@@ -146,8 +146,8 @@ class ConfigRegistry : app.multi.CaptureResultHolder, androidx.camera.core.impl.
         }
     }
 
-    override fun a(): androidx.camera.core.impl.h2_2 {
-        return androidx.camera.core.impl.h2_2.b
+    override fun a(): androidx.camera.core.impl.TagBundle {
+        return androidx.camera.core.impl.TagBundle.b
     }
 
     override fun b(): Long {

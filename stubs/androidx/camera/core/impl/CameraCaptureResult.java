@@ -5,7 +5,7 @@ import android.hardware.camera2.CaptureResult;
 
 public interface CameraCaptureResult {
     /** The tag bundle. */
-    h2_2 a();
+    TagBundle a();
 
     /** The timestamp. */
     long b();
