@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraCaptureResult under a second invented name (androidx.camera.core.impl.CameraCaptureResult).
+// Stand-in for CameraX's CameraCaptureResult under an invented name (it extends androidx.camera.core.impl.CameraCaptureResult).
 package app.multi;
 
 public interface CaptureResultHolder extends androidx.camera.core.impl.CameraCaptureResult {
