@@ -324,9 +324,11 @@ public final class ComposeSlotLambda extends Lambda implements Function3 {
                 AppHelpers.checkParameterNotNull("<anonymous parameter 0>", applier);
                 AppHelpers.checkParameterNotNull("slots", slots);
                 AppHelpers.checkParameterNotNull("<anonymous parameter 2>", rememberManager);
-                ((ComposerImpl) arg1).parentContext.resolveMovableContentState((MovableContentReference) arg2);
-                EffectsHelper.runtimeError("Could not resolve state for movable content");
-                throw null;
+                if (((ComposerImpl) arg1).parentContext.resolveMovableContentState((MovableContentReference) arg2) == null) {
+                    EffectsHelper.runtimeError("Could not resolve state for movable content");
+                    throw null;
+                }
+                return unit;
             }
             case 3: {
                 itemContent((LazyColumnItem) receiver, (Composer) composerArg, ((Number) changed).intValue());

@@ -78,13 +78,16 @@ public class ComposeSlotLambdaTest {
     }
 
     @Test
-    public void movableContentInsertResolvesItsStateThenReportsItUnresolved() {
+    public void movableContentInsertThrowsOnlyWhenItsStateIsMissing() {
         ComposerImpl composer = new ComposerImpl();
         MovableContentReference reference = new MovableContentReference();
+        ComposeSlotLambda insert = new ComposeSlotLambda(null, composer, reference, null, 2);
         composer.parentContext.movableContentStates.put(reference, "state");
+        insert.invoke(new app.ui.compose4.Applier(), new app.ui.compose4.SlotTable(), new app.ui.compose4.RememberManager());
+        composer.parentContext.movableContentStates.clear();
         try {
-            new ComposeSlotLambda(null, composer, reference, null, 2).invoke(new app.ui.compose4.Applier(), new app.ui.compose4.SlotTable(), new app.ui.compose4.RememberManager());
-            throw new AssertionError("insert returned");
+            insert.invoke(new app.ui.compose4.Applier(), new app.ui.compose4.SlotTable(), new app.ui.compose4.RememberManager());
+            throw new AssertionError("missing state accepted");
         } catch (IllegalStateException expected) {
             assertEquals("Could not resolve state for movable content", expected.getMessage());
         }
