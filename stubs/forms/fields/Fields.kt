@@ -15,6 +15,7 @@ data class IdentifierSpec(val name: String, val kind: FieldKind = IdentifierKind
 
         @JvmField val Email = IdentifierSpec("email")
         @JvmField val Phone = IdentifierSpec("phone")
+        @JvmField val CardBrand = IdentifierSpec("card[brand]")
         @JvmField val BillingName = IdentifierSpec("billing_details[name]")
         @JvmField val BillingEmail = IdentifierSpec("billing_details[email]")
         @JvmField val BillingPhone = IdentifierSpec("billing_details[phone]")

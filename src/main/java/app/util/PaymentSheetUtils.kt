@@ -827,7 +827,7 @@ object PaymentSheetUtils {
         // NewCardSelection, even if the metadata marks it external.
         return if (code == PaymentMethodType.Card.code) {
             val cardOptions = CardOptions(null, save.setupFutureUsage(), 3)
-            val brand = CardBrand.fromCode(fieldValuePairs[IdentifierSpec.Phone]?.value)
+            val brand = CardBrand.fromCode(fieldValuePairs[IdentifierSpec.CardBrand]?.value)
             NewCardSelection(params, brand, save, cardOptions, null)
         } else if (paymentMethodMetadata.isExternal(code)) {
             ExternalSelection(

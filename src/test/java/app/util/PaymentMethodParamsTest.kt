@@ -58,7 +58,7 @@ class PaymentMethodParamsTest {
     @Test
     fun toPaymentMethodModelPicksCardExternalOrGenericSelection() {
         fun info(code: String) = PaymentMethodInfo(code, code.uppercase(), 7, null, null)
-        val card = state(IdentifierSpec.Phone to "visa").toPaymentMethodModel(info("card"), metadata) as NewCardSelection
+        val card = state(IdentifierSpec.CardBrand to "visa", IdentifierSpec.Phone to "amex").toPaymentMethodModel(info("card"), metadata) as NewCardSelection
         assertEquals(app.messaging.check.CardBrand.Visa, card.brand)
         assertEquals("off_session", card.cardOptions.setupFutureUsage)
 
