@@ -19,7 +19,8 @@ public final class DialogWindowProperties {
         if ((defaults & 8) != 0) {
             securePolicy = SecurePolicy.Inherit;
         } else {
-            securePolicy = null;
+            // No securePolicy is passed in, so Inherit stands here too.
+            securePolicy = SecurePolicy.Inherit;
         }
         AppHelpers.checkParameter("securePolicy", securePolicy);
         boolean dismissOnClickOutside = (defaults & 2) != 0;

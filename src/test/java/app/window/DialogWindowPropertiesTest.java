@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,8 +20,8 @@ public class DialogWindowPropertiesTest {
     }
 
     @Test
-    public void withoutBit8ThereIsNoSecurePolicyAndConstructionFails() {
-        assertThrows(NullPointerException.class, () -> new DialogWindowProperties(true, false, 0x37));
+    public void withoutBit8TheSecurePolicyIsStillInherit() {
+        assertSame(SecurePolicy.Inherit, new DialogWindowProperties(true, false, 0x37).securePolicy);
     }
 
     @Test
