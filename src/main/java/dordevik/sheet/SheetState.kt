@@ -46,8 +46,21 @@ sealed class WebAuthFlow : Parcelable {
     }
 }
 
-object WebAuthFlowDefaults : WebAuthFlow() {
-    override val url: String? get() = null
+/** A CREATOR that reads back the url writeToParcel wrote, so a saved flow restores after process death. */
+inline fun <reified T : WebAuthFlow> webAuthFlowCreator(crossinline make: (String?) -> T) = object : Parcelable.Creator<T> {
+    override fun createFromParcel(source: Parcel): T = make(source.readString())
+
+    override fun newArray(size: Int): Array<T?> = arrayOfNulls(size)
 }
 
-data class WebAuthFlowUrl(override val url: String?) : WebAuthFlow()
+object WebAuthFlowDefaults : WebAuthFlow() {
+    override val url: String? get() = null
+
+    @JvmField val CREATOR = webAuthFlowCreator { WebAuthFlowDefaults }
+}
+
+data class WebAuthFlowUrl(override val url: String?) : WebAuthFlow() {
+    companion object {
+        @JvmField val CREATOR = webAuthFlowCreator(::WebAuthFlowUrl)
+    }
+}

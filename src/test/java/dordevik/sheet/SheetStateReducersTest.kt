@@ -2,6 +2,7 @@ package dordevik.sheet
 
 import android.app.Application
 import android.os.Bundle
+import android.os.Parcel
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -54,7 +55,11 @@ class SheetStateReducersTest {
 
     @Test
     fun viewModelFactoryRestoresTheSavedNativeState() {
-        val viewModel = build(Bundle().apply { putParcelable("webAuthFlow", WebAuthFlowUrl("https://auth")); putBoolean("firstInit", false) })
+        // The saved state goes through a Parcel, as after the process is killed in the background.
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(Bundle().apply { putParcelable("webAuthFlow", WebAuthFlowUrl("https://auth")); putBoolean("firstInit", false) })
+        parcel.setDataPosition(0)
+        val viewModel = build(parcel.readBundle(WebAuthFlow::class.java.classLoader))
         assertEquals(WebAuthFlowUrl("https://auth"), viewModel.stateFlow.value.webAuthFlow)
         assertNull(viewModel.initialSync)
     }
